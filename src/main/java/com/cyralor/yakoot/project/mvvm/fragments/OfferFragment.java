@@ -270,7 +270,7 @@ public class OfferFragment extends BaseFragment {
   }
 
   //region Listener
-  @OnClick(R.id.action_bar_add_ImageButton)
+  @OnClick(R.id.search_EditTExt)
   public void searchClicked(View view) {
     activityHelper.startProductsSearchActivity();
   }

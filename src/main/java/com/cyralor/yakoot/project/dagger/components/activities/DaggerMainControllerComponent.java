@@ -32,6 +32,7 @@ import com.cyralor.yakoot.project.classes.adaptes.AdapterFollowing;
 import com.cyralor.yakoot.project.classes.adaptes.AdapterImageSlider;
 import com.cyralor.yakoot.project.classes.adaptes.AdapterImageSocial;
 import com.cyralor.yakoot.project.classes.adaptes.AdapterImages;
+import com.cyralor.yakoot.project.classes.adaptes.AdapterLanguage;
 import com.cyralor.yakoot.project.classes.adaptes.AdapterMainBottomBar;
 import com.cyralor.yakoot.project.classes.adaptes.AdapterNotification;
 import com.cyralor.yakoot.project.classes.adaptes.AdapterOptions;
@@ -196,6 +197,7 @@ import com.cyralor.yakoot.project.mvvm.activities.main.ProfileActivity_MembersIn
 import com.cyralor.yakoot.project.mvvm.activities.main.ReviewsActivity;
 import com.cyralor.yakoot.project.mvvm.activities.main.ReviewsActivity_MembersInjector;
 import com.cyralor.yakoot.project.mvvm.activities.main.SettingActivity;
+import com.cyralor.yakoot.project.mvvm.activities.main.SettingActivity_MembersInjector;
 import com.cyralor.yakoot.project.mvvm.activities.main.SplashActivity;
 import com.cyralor.yakoot.project.mvvm.activities.main.SplashActivity_MembersInjector;
 import com.cyralor.yakoot.project.mvvm.activities.main.TeamActivity;
@@ -1088,6 +1090,8 @@ public final class DaggerMainControllerComponent implements MainControllerCompon
     BaseActivity_MembersInjector.injectModelUser(instance, getModelUser());
     BaseActivity_MembersInjector.injectConfirm(instance, getDialogConfirm());
     BaseMainActivity_MembersInjector.injectMainViewModel(instance, getMainViewModel());
+    SettingActivity_MembersInjector.injectAdapterCountry(instance, getAdapterLanguage());
+    SettingActivity_MembersInjector.injectAdapterLanguage(instance, getAdapterLanguage());
     return instance;
   }
 
@@ -1610,6 +1614,10 @@ public final class DaggerMainControllerComponent implements MainControllerCompon
 
   private AdapterImageSocial getAdapterImageSocial() {
     return new AdapterImageSocial(contextProvider.get(), MainControllerActivityModule_ArrayListFactory.arrayList(mainControllerActivityModule));
+  }
+
+  private AdapterLanguage getAdapterLanguage() {
+    return new AdapterLanguage(contextProvider.get(), MainControllerActivityModule_ArrayListFactory.arrayList(mainControllerActivityModule));
   }
 
   private AdapterReviews getAdapterReviews() {

@@ -106,7 +106,7 @@ public class AddNewCategoryFollowActivity extends BaseMainActivity {
 
     }
 
-    @OnClick(R.id.send_Button)
+    @OnClick(R.id.confirm_Button)
     public void onViewClicked() {
         if (!validation()) {
             return;
@@ -120,7 +120,7 @@ public class AddNewCategoryFollowActivity extends BaseMainActivity {
     private void requests() {
     }
 
-    @OnClick({R.id.categoryTitle_TextView, R.id.category_TextView})
+    @OnClick({R.id.category_FrameLayout, R.id.category_TextView})
     public void onCategoryClicked() {
         activityHelper.startCategorySelectActivityForResult(CATEGORY_FOR_RESULT);
     }

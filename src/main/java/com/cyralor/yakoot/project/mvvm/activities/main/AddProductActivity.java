@@ -299,7 +299,7 @@ public class AddProductActivity extends BaseMainActivity {
         categoryTextView.setText(builder);
     }
 
-    @OnClick(R.id.imageView_ImageView)
+    @OnClick(R.id.images_EditText)
     public void onImageClicked() {
         requestImage();
     }

@@ -154,7 +154,7 @@ public class FollowedCategoriesActivity extends BaseMainActivity implements Adap
         mainViewModel.requestRemoveCategory(ModelGeneralRequest.ModelGeneralRequestBuilder.aModelGeneralRequest().setList_id(dataBean.getId()).build());
     }
 
-    @OnClick(R.id.add_FloatingActionButton)
+    @OnClick(R.id.add_Button)
     public void onViewClicked() {
         activityHelper.startNewCategoryFollow();
     }

@@ -87,7 +87,7 @@ public class PickLocationMapActivity extends BaseMainActivity implements OnMapRe
     }
 
 
-    @OnClick(R.id.confirm_Button)
+    @OnClick(R.id.confirm_ImageButton)
     public void confirmClicked(View view) {
         if (address == null)
             return;

@@ -543,7 +543,7 @@ public class ProductActivity extends BaseMainActivity implements DialogCommentRe
         }
     }
 
-    @OnClick(R.id.addComment_View)
+    @OnClick(R.id.addComment_TextView)
     public void onAddCommentViewClicked() {
         if (modelUser.isLogin()) {
             dialogComment.getBottomSheetDialog().show();

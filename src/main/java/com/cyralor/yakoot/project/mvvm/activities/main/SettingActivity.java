@@ -17,6 +17,8 @@ import com.cyralor.yakoot.project.classes.models.main.LanguageBean;
 import com.cyralor.yakoot.project.classes.others.StaticMethods;
 import com.cyralor.yakoot.project.mvvm.activities.sup.BaseMainActivity;
 
+import javax.inject.Inject;
+
 /**
  * Settings screen with language and country spinners. Confirm stores only the chosen language key
  * on the user and applies it as the locale. The country spinner only mirrors its choice into
@@ -35,7 +37,9 @@ public class SettingActivity extends BaseMainActivity {
     @BindView(R.id.countrySpinner_Spinner)
     Spinner countrySpinnerSpinner;
 
+    @Inject
     AdapterLanguage adapterCountry;
+    @Inject
     AdapterLanguage adapterLanguage;
 
 
@@ -57,6 +61,8 @@ public class SettingActivity extends BaseMainActivity {
 
 
     private void spinnerSetup() {
+        adapterCountry.addAll(LanguageBean.getCountris(this));
+        adapterLanguage.addAll(LanguageBean.getLangauges(this));
         countrySpinnerSpinner.setAdapter(adapterCountry);
         languageSpinnerSpinner.setAdapter(adapterLanguage);
 

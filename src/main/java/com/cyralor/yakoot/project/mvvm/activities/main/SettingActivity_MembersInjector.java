@@ -1,5 +1,6 @@
 package com.cyralor.yakoot.project.mvvm.activities.main;
 
+import com.cyralor.yakoot.project.classes.adaptes.AdapterLanguage;
 import com.cyralor.yakoot.project.classes.dialogs.DialogConfirm;
 import com.cyralor.yakoot.project.classes.models.custom.ModelUser;
 import com.cyralor.yakoot.project.classes.others.ActivityHelper;
@@ -13,8 +14,8 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets the base-activity fields and the main view model on a SettingActivity. SettingActivity
- * declares no injected fields of its own, so only inherited fields are filled.
+ * Sets the base-activity fields, the main view model and the two spinner adapters on a
+ * SettingActivity.
  */
 public final class SettingActivity_MembersInjector implements MembersInjector<SettingActivity> {
   private final Provider<ActivityHelper> activityHelperProvider;
@@ -27,15 +28,23 @@ public final class SettingActivity_MembersInjector implements MembersInjector<Se
 
   private final Provider<MainViewModel> mainViewModelProvider;
 
+  private final Provider<AdapterLanguage> adapterCountryProvider;
+
+  private final Provider<AdapterLanguage> adapterLanguageProvider;
+
   public SettingActivity_MembersInjector(Provider<ActivityHelper> activityHelperProvider,
       Provider<DaggerViewModelFactory> viewModelFactoryProvider,
       Provider<ModelUser> modelUserProvider, Provider<DialogConfirm> confirmProvider,
-      Provider<MainViewModel> mainViewModelProvider) {
+      Provider<MainViewModel> mainViewModelProvider,
+      Provider<AdapterLanguage> adapterCountryProvider,
+      Provider<AdapterLanguage> adapterLanguageProvider) {
     this.activityHelperProvider = activityHelperProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.modelUserProvider = modelUserProvider;
     this.confirmProvider = confirmProvider;
     this.mainViewModelProvider = mainViewModelProvider;
+    this.adapterCountryProvider = adapterCountryProvider;
+    this.adapterLanguageProvider = adapterLanguageProvider;
   }
 
   /**
@@ -45,8 +54,10 @@ public final class SettingActivity_MembersInjector implements MembersInjector<Se
       Provider<ActivityHelper> activityHelperProvider,
       Provider<DaggerViewModelFactory> viewModelFactoryProvider,
       Provider<ModelUser> modelUserProvider, Provider<DialogConfirm> confirmProvider,
-      Provider<MainViewModel> mainViewModelProvider) {
-    return new SettingActivity_MembersInjector(activityHelperProvider, viewModelFactoryProvider, modelUserProvider, confirmProvider, mainViewModelProvider);
+      Provider<MainViewModel> mainViewModelProvider,
+      Provider<AdapterLanguage> adapterCountryProvider,
+      Provider<AdapterLanguage> adapterLanguageProvider) {
+    return new SettingActivity_MembersInjector(activityHelperProvider, viewModelFactoryProvider, modelUserProvider, confirmProvider, mainViewModelProvider, adapterCountryProvider, adapterLanguageProvider);
   }
 
   @Override
@@ -56,5 +67,15 @@ public final class SettingActivity_MembersInjector implements MembersInjector<Se
     BaseActivity_MembersInjector.injectModelUser(instance, modelUserProvider.get());
     BaseActivity_MembersInjector.injectConfirm(instance, confirmProvider.get());
     BaseMainActivity_MembersInjector.injectMainViewModel(instance, mainViewModelProvider.get());
+    injectAdapterCountry(instance, adapterCountryProvider.get());
+    injectAdapterLanguage(instance, adapterLanguageProvider.get());
+  }
+
+  public static void injectAdapterCountry(SettingActivity instance, AdapterLanguage adapterCountry) {
+    instance.adapterCountry = adapterCountry;
+  }
+
+  public static void injectAdapterLanguage(SettingActivity instance, AdapterLanguage adapterLanguage) {
+    instance.adapterLanguage = adapterLanguage;
   }
 }

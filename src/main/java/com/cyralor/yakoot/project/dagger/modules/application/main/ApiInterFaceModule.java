@@ -24,7 +24,7 @@ public class ApiInterFaceModule {
      * Retrofit rejects a base URL whose path does not end in "/", so this value must keep its
      * trailing slash.
      */
-    public static final String BASE_URL = ModelConstants.baseURL;
+    public static final String BASE_URL = System.getProperty("yakoot.baseURL", ModelConstants.baseURL);
 
     @Provides
     public ApiInterface getApiInterface(Retrofit retrofit) {

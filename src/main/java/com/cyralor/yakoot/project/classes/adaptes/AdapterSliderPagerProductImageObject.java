@@ -1,0 +1,60 @@
+package com.cyralor.yakoot.project.classes.adaptes;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.viewpager.widget.PagerAdapter;
+
+import com.esafirm.imagepicker.model.Image;
+import com.squareup.picasso.Picasso;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import javax.inject.Inject;
+
+/**
+ * One page per picked image, loaded from its local file.
+ */
+public class AdapterSliderPagerProductImageObject extends PagerAdapter {
+
+    private Context context;
+    private ArrayList<Image> dataBeans;
+
+    @Inject
+    public AdapterSliderPagerProductImageObject(Context context, ArrayList<Image> dataBeans) {
+        this.context = context;
+        this.dataBeans = dataBeans;
+    }
+
+    public ArrayList<Image> getDataBeans() {
+        return dataBeans;
+    }
+
+    @Override
+    public int getCount() {
+        return dataBeans.size();
+    }
+
+    @Override
+    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+        return view == object;
+    }
+
+    @NonNull
+    @Override
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        ImageView imageView = new ImageView(context);
+        Picasso.get().load(new File(dataBeans.get(position).getPath())).fit().centerCrop().into(imageView);
+        container.addView(imageView);
+        return imageView;
+    }
+
+    @Override
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+        container.removeView((View) object);
+    }
+}
