@@ -33,7 +33,11 @@ public final class AppHost {
     /** Starts the backend once per class loader; the app reads the setting when its client class loads. */
     public static BackendServer backend() {
         if (backend == null) {
-            backend = BackendServer.start(0);
+            try {
+                backend = BackendServer.start(0);
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
             System.setProperty("yakoot.baseURL", backend.url());
         }
         return backend;
