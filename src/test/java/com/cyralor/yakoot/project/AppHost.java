@@ -21,7 +21,7 @@ import backend.BackendServer;
 /**
  * Does the Android host's part for the start and the tests: the backend replacement on 127.0.0.1 in this
  * process (the yakoot.baseURL setting points the app at it), the launcher from the manifest, and every
- * screen the app then starts.
+ * screen the app then starts. The backend's state lasts for the whole run: each test makes what it changes its own.
  */
 public final class AppHost {
 
@@ -30,15 +30,17 @@ public final class AppHost {
     private AppHost() {
     }
 
-    /** Starts the backend once per class loader; the app reads the setting when its client class loads. */
+    /**
+     * Starts the backend once, on the port of the yakoot.baseURL setting (the pom's argLine gives it, since the app
+     * reads it as soon as MyApplication is created, before a test's own code runs).
+     */
     public static BackendServer backend() {
         if (backend == null) {
             try {
-                backend = BackendServer.start(0);
+                backend = BackendServer.start(java.net.URI.create(System.getProperty("yakoot.baseURL")).getPort());
             } catch (java.io.IOException e) {
                 throw new AssertionError(e);
             }
-            System.setProperty("yakoot.baseURL", backend.url());
         }
         return backend;
     }
@@ -56,9 +58,27 @@ public final class AppHost {
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T start(Class<?> type, Intent intent) {
         backend();
+        installProviders();
         T activity = (T) Robolectric.buildActivity((Class<T>) type, intent).setup().get();
         idle();
         return activity;
+    }
+
+    private static android.app.Application providersOf;
+
+    /** Creates the content providers of the manifest (Picasso's gives Picasso.get() its context), as Android does. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void installProviders() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        if (providersOf == app) return;
+        providersOf = app;
+        try {
+            for (android.content.pm.ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    android.content.pm.PackageManager.GET_PROVIDERS).providers)
+                Robolectric.buildContentProvider((Class) Class.forName(provider.name)).create(provider.authority);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Starts the screen that the app asked Android for last, as Android would; null when it asked for none. */
@@ -69,6 +89,41 @@ public final class AppHost {
         return start(Class.forName(intent.getComponent().getClassName()), intent);
     }
 
+    /**
+     * Logs in through the real login screen, as a person would (English chosen first), and returns the screen the
+     * app opens then (MainActivity for a verified user). Seeded users: 0500000002 / 123456 (sara),
+     * 0500000003 / 123456 (ahmed), admin 0500000001 / admin123.
+     */
+    public static Activity logIn(String mobile, String password) throws ClassNotFoundException {
+        RuntimeEnvironment.getApplication().getSharedPreferences("yakoot", 0).edit().putString("lang", "en").commit();
+        com.cyralor.yakoot.project.mvvm.activities.main.auth.LoginActivity login =
+                start(com.cyralor.yakoot.project.mvvm.activities.main.auth.LoginActivity.class, new Intent());
+        ((android.widget.EditText) login.findViewById(com.cyralor.yakoot.R.id.phone_EditText)).setText(mobile);
+        ((android.widget.EditText) login.findViewById(com.cyralor.yakoot.R.id.password_EditText)).setText(password);
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            try {
+                login.findViewById(com.cyralor.yakoot.R.id.login_Button).performClick();
+                break;
+            } catch (NullPointerException countriesNotYetLoaded) {
+                // The form is checked against the first country, which arrives from the backend.
+                if (System.currentTimeMillis() > end) throw countriesNotYetLoaded;
+                idle();
+                sleep();
+            }
+        }
+        waitFor(() -> Shadows.shadowOf(login).peekNextStartedActivity() != null);
+        return next();
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Runs the main looper until the condition holds (the backend answers on other threads), at most 10 s. */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
@@ -76,11 +131,7 @@ public final class AppHost {
             idle();
             if (condition.getAsBoolean()) return;
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            sleep();
         }
     }
 
