@@ -146,6 +146,29 @@ public class BackendServer {
         return codes.get(norm(mobile));
     }
 
+    /** Answers one call as the app's POST would (token null for a guest, fields as name, value pairs). */
+    public synchronized JsonObject call(String path, String token, String... fields) {
+        Req r = new Req();
+        r.token = token;
+        for (int i = 0; i < fields.length; i += 2) r.p.put(fields[i], fields[i + 1]);
+        return routes.get(path).apply(r);
+    }
+
+    /** The admin's notice to one user (notification type "1"), which no app path sends. */
+    public synchronized void notice(int to, String title, String body) {
+        notify(to, "1", 0, title, body);
+    }
+
+    /** The reports sent so far, of ads and of comments. */
+    public synchronized List<JsonObject> reports() {
+        return new ArrayList<>(reports);
+    }
+
+    /** The commission transfers reported so far (FeesActivity's send). */
+    public synchronized List<JsonObject> commissions() {
+        return new ArrayList<>(commissions);
+    }
+
     // ---------------------------------------------------------------- seed
 
     void load() {
@@ -531,7 +554,8 @@ public class BackendServer {
 
     JsonObject list(JsonObject l) {
         JsonArray p = l.getAsJsonArray("loc");
-        return obj("id", l.get("id"), "category_id", cats.get(l.get("category").getAsInt()), "parents", catPath(l.get("category").getAsInt()),
+        List<JsonObject> cp = catPath(l.get("category").getAsInt());
+        return obj("id", l.get("id"), "category_id", cats.get(l.get("category").getAsInt()), "parents", cp.subList(0, cp.size() - 1),
                 "country", loc(p.get(0).getAsInt()), "region", loc(p.get(1).getAsInt()), "distract", loc(p.get(2).getAsInt()), "city", loc(p.get(3).getAsInt()));
     }
 
@@ -858,6 +882,8 @@ public class BackendServer {
                 return ok("", page(r, l, f -> obj("id", f[other], "profile", user(users.get(f[other]), me))));
             });
         }
+        routes.put("user-id-following-list", routes.get("user-following-list"));
+        routes.put("user-id-followers-list", routes.get("user-followers-list"));
 
         // followed category lists
         on("list-add-follow", r -> {

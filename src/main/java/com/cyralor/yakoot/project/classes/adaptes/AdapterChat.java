@@ -83,9 +83,10 @@ public class AdapterChat extends RecyclerView.Adapter<AdapterChat.ViewHolder> {
         ViewHolder viewHolder = null;
         switch (viewType) {
             case FLAG_1_1:
-                // Inflated without a parent, so the layout's own root size parameters are not
-                // applied.
+                // Inflated without a parent, so full width and wrapped height are set here, which
+                // lets the layout's end gravity place the message on the right.
                 view = View.inflate(parent.getContext(), R.layout.item_message_1, null);
+                view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 viewHolder = new ViewHolder(view);
                 break;
             case FLAG_2_1:

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 
 /**
- * Notification rows; rows already viewed are drawn faded.
+ * Notification rows; rows not yet viewed are drawn on a tinted background.
  */
 public class AdapterNotification extends RecyclerView.Adapter<AdapterNotification.ViewHolder> {
 
@@ -55,7 +55,7 @@ public class AdapterNotification extends RecyclerView.Adapter<AdapterNotificatio
         holder.title_TextView.setText(bean.getTitle());
         holder.body_TextView.setText(bean.getBody());
         holder.date_TextView.setText(bean.getCreated_time());
-        holder.itemView.setAlpha(bean.isViewed() ? 0.6f : 1f);
+        holder.itemView.setBackgroundResource(bean.isViewed() ? 0 : R.color.colorLite);
     }
 
     @Override

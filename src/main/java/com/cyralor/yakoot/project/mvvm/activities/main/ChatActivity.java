@@ -101,9 +101,8 @@ public class ChatActivity extends BaseMainActivity implements TextView.OnEditorA
      */
     String key = "";
     /**
-     * One counter for both message listeners. Only the first messages snapshot is dropped, from
-     * whichever listener delivers first. After that, every snapshot from either listener is
-     * processed.
+     * Counts the live listener's snapshots. Its first one repeats the newest message of the
+     * one-shot read and is dropped.
      */
     int i = 0;
     /**
@@ -507,11 +506,6 @@ public class ChatActivity extends BaseMainActivity implements TextView.OnEditorA
             blockChecking();
         } else if (messagesRef.equals(ref)) {
             ArrayList<ChatMessageBean> messageBeans = new ArrayList<>();
-            if (i == 0) {
-                i++;
-                return;
-            }
-
             for (DataSnapshot data : dataSnapshot.getChildren()) {
                 try {
 

@@ -142,8 +142,9 @@ public class EditProductActivity extends BaseMainActivity {
             categoryTextView.setText(categoryBean.getName());
         selectedCountry = productBean.getCountry_obj();
         selectedRegion = productBean.getRegoin_obj();
-        selectedCity = productBean.getCity_obj();
-        selectedDistract = productBean.getDistract_obj();
+        // The app's city is level 3, which the ad names distract_obj; its district is level 4, city_obj.
+        selectedCity = productBean.getDistract_obj();
+        selectedDistract = productBean.getCity_obj();
         showArea();
         mainViewModel.requestOptions();
     }

@@ -318,13 +318,13 @@ public class EditProfileActivity extends BaseMainActivity {
         countryBean = countrySpinner.getSelectedItem() instanceof CountryBean ? (CountryBean) countrySpinner.getSelectedItem() : null;
         regionBean = regionsSpinner.getSelectedItem() instanceof CountryBean ? (CountryBean) regionsSpinner.getSelectedItem() : null;
         cityBean = citiesSpinner.getSelectedItem() instanceof CountryBean ? (CountryBean) citiesSpinner.getSelectedItem() : null;
-        if (countryBean == null) {
+        if (countryBean == null || countryBean.getId() == 0) {
             return false;
         }
-        if (regionBean == null) {
+        if (regionBean == null || regionBean.getId() == 0) {
             return false;
         }
-        if (cityBean == null) {
+        if (cityBean == null || cityBean.getId() == 0) {
             return false;
         }
         // A non-empty email must be well-formed. Only when the email is empty are phone and name

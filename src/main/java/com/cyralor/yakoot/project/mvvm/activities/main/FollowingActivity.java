@@ -136,7 +136,7 @@ public class FollowingActivity extends BaseMainActivity implements AdapterFollow
     @Override
     public void onFollowClicked(FollowerBean dataBean) {
         // Only the signed-in user's own following list allows unfollowing
-        if (request.getUser_id() == 0) {
+        if (request.getUser_id() == 0 || String.valueOf(request.getUser_id()).equals(modelUser.getId())) {
             // Only the other profile's id is sent. The result comes back through the base response
             // observed in observes().
             mainViewModel.requestRemoveUserFollow(ModelGeneralRequest.ModelGeneralRequestBuilder.aModelGeneralRequest().setPerson_two(dataBean.getProfile().getId()).build());

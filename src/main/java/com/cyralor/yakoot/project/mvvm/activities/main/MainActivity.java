@@ -169,11 +169,11 @@ public class MainActivity extends BaseMainActivity implements BottomNavigationVi
 
     @Override
     public void onBackPressed() {
-        // Back goes only to the first visible, resumed Search or Offer fragment.
+        // Back goes only to the Search or Offer fragment of the page shown (the pager keeps its neighbours resumed).
         // super.onBackPressed() is never called here, so this method never finishes the activity.
         List<Fragment> fragments = getSupportFragmentManager().getFragments();
         for (Fragment fragment : fragments) {
-            if (fragment.isVisible() && fragment.isResumed()) {
+            if (fragment.isVisible() && fragment.isResumed() && fragment.getUserVisibleHint()) {
                 if (fragment instanceof SearchFragment) {
                     ((SearchFragment) fragment).onBackPressed();
                     break;

@@ -144,6 +144,7 @@ public class likesActivity extends BaseMainActivity implements AdapterFavoritePr
 
     private void observes() {
         mainViewModel.getModelProductsResponseMutableLiveData().observe(this, this::onProductResponse);
+        mainViewModel.getAddAndDeleteLikeResponseMutableLiveData().observe(this, response -> resetState());
     }
 
     private void prepareSwap() {
@@ -162,7 +163,7 @@ public class likesActivity extends BaseMainActivity implements AdapterFavoritePr
 
     @Override
     public void onDeleteClick(View view, ProductBean productBean) {
-        // Only the request is sent. The list shown here is not changed by this call.
+        // The answer reloads the list from page 1 (observes).
         mainViewModel.requestRemoveLike(productBean.getProduct_id());
     }
 }

@@ -226,8 +226,7 @@ public class RegisterActivity extends BaseAuthActivity {
 
     private void onRegisterResponse(ModelAuthResponse modelAuthResponse) {
         Toast.makeText(this, modelAuthResponse.getMessage(), Toast.LENGTH_SHORT).show();
-        // On any register response the message is shown and the login screen opens.
-        activityHelper.startLoginActivity();
+        // Only the message is shown; onAuthResponse opens the next screen.
     }
 
     public void backClicked() {

@@ -1,0 +1,88 @@
+package com.cyralor.yakoot.project.mvvm.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.cyralor.yakoot.R;
+import com.cyralor.yakoot.project.AppHost;
+import com.cyralor.yakoot.project.mvvm.activities.main.ChatActivity;
+import com.cyralor.yakoot.project.mvvm.activities.main.SplashActivity;
+import com.google.firebase.messaging.RemoteMessage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Pushes as FCM hands them to the app's messaging service: a chat message shows a notification that opens its chat,
+ * unless the chat screen is open; any other type shows one that opens the app.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FirebaseMessagingTest {
+
+    static RemoteMessage push(String type, String room, String title, String body) {
+        return new RemoteMessage.Builder("app@fcm.googleapis.com").addData("notification_type_id", type)
+                .addData("item_id", room).addData("title", title).addData("body", body).build();
+    }
+
+    static Intent tap(Notification notification) {
+        return shadowOf(notification.contentIntent).getSavedIntent();
+    }
+
+    @Test
+    public void aChatPushOpensItsChatUnlessTheChatIsOpen() throws Exception {
+        String[] user = AppHost.newUser();
+        String room = AppHost.backend().call("createAdminChatRoom", user[1]).getAsJsonObject("data").get("room_id").getAsString();
+        AppHost.logIn(user[0], "123456");
+        ShadowNotificationManager shown = shadowOf((NotificationManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
+        FirebaseMessaging service = Robolectric.buildService(FirebaseMessaging.class).create().get();
+        ActivityController<ChatActivity> open = Robolectric.buildActivity(ChatActivity.class, new Intent().putExtra("id", room)).setup();
+
+        service.onMessageReceived(push("2", room, "yakoot", "While you read"));
+        assertEquals(0, shown.size());
+        open.pause().stop();
+        service.onMessageReceived(push("2", room, "yakoot", "We have answered you"));
+        Notification notification = shown.getAllNotifications().get(0);
+        assertEquals("yakoot", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("We have answered you", notification.extras.getString(Notification.EXTRA_TEXT));
+        Intent intent = tap(notification);
+        assertEquals(ChatActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(room, intent.getStringExtra("id"));
+
+        ChatActivity chat = AppHost.start(ChatActivity.class, intent);
+        TextView title = chat.findViewById(R.id.action_bar_title_TextView);
+        AppHost.waitFor(() -> "yakoot".equals(title.getText().toString()));
+    }
+
+    @Test
+    public void anyOtherPushOpensTheApp() {
+        ShadowNotificationManager shown = shadowOf((NotificationManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
+        FirebaseMessaging service = Robolectric.buildService(FirebaseMessaging.class).create().get();
+
+        service.onMessageReceived(push("7", "3", "New follower", "ahmed follows you"));
+        service.onMessageReceived(new RemoteMessage.Builder("app@fcm.googleapis.com").addData("title", "Yakoot")
+                .addData("body", "Ramadan offers").build());
+        List<Notification> notifications = shown.getAllNotifications();
+        assertEquals(2, notifications.size());
+        for (Notification notification : notifications) {
+            assertEquals(SplashActivity.class.getName(), tap(notification).getComponent().getClassName());
+            assertTrue(notification.extras.getString(Notification.EXTRA_TEXT).matches("ahmed follows you|Ramadan offers"));
+        }
+    }
+}
