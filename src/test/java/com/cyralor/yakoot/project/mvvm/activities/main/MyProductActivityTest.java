@@ -27,7 +27,8 @@ public class MyProductActivityTest {
         String title = "Headphones " + System.nanoTime();
         Selling.newAd(seller[1], title);
         MyProductActivity mine = AppHost.start(MyProductActivity.class, new Intent());
-        AppHost.waitFor(() -> Selling.texts(mine).containsAll(java.util.List.of("My ads", title, "u" + seller[0])));
+        AppHost.waitFor(() -> Selling.texts(mine).containsAll(java.util.List.of("My ads", title))
+                && ("u" + seller[0]).equals(((TextView) mine.findViewById(R.id.name_TextView)).getText().toString()));
 
         mine.findViewById(R.id.share_ImageView).performClick();
         AppHost.idle();
