@@ -95,6 +95,7 @@ public class OfferFragmentTest {
         AppHost.backend().call("add-product", token, "name", "Laptop " + tag, "category_id", "302", "distract_id", "11");
         open();
         RecyclerView top = view(R.id.category_RecyclerView), sub = view(R.id.subCategory_RecyclerView);
+        AppHost.waitFor(() -> top.getChildCount() > 0);
         assertEquals(List.of("All categories", "Cars", "Real estate", "Electronics"), AppHost.texts(top));
 
         assertTrue(AppHost.clickText(top, "Electronics"));
