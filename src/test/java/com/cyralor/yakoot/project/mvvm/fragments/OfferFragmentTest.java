@@ -39,6 +39,7 @@ public class OfferFragmentTest {
         main = (MainActivity) AppHost.logIn("0500000002", "123456");
         offer = (OfferFragment) main.getSupportFragmentManager().getFragments().get(0);
         AppHost.waitFor(() -> ads().size() > 0);
+        AppHost.waitForLoaded(main); // no page still loading when a filter changes the screen's shared request
     }
 
     private RecyclerView view(int id) {
@@ -126,6 +127,7 @@ public class OfferFragmentTest {
         AppHost.waitFor(() -> names().contains("Olaya " + tag));
         assertFalse(names().contains("Rawdah " + tag));
         assertTrue(ads().stream().allMatch(ad -> ad.getLocation().startsWith("Riyadh Region - Riyadh")));
+        AppHost.waitForLoaded(main);
 
         AppHost.pick(main, offer.getView().findViewById(R.id.area_TextView), area -> {
             AppHost.select(area, R.id.regions_Spinner, "Makkah Region");

@@ -55,6 +55,7 @@ public class CommentsActivityTest {
     public void commentsFromTheCommentsScreen() throws Exception {
         AppHost.logIn(AppHost.newUser()[0], "123456");
         CommentsActivity screen = comments(10);
+        AppHost.waitFor(() -> list(screen).getAdapter().getItemCount() == 10); // else its first page lands after the reload
         screen.findViewById(R.id.addComment_TextView).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((EditText) sheet.findViewById(R.id.body_EditText)).setText("What is the mileage?");

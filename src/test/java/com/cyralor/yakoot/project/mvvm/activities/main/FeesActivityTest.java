@@ -49,6 +49,8 @@ public class FeesActivityTest {
     @Test
     public void calculatesTheCommissionAtTheSitesRate() throws Exception {
         FeesActivity fees = open();
+        // The text and the details come each from its own call, apart from the banks that open() waits for.
+        AppHost.waitFor(() -> ((TextView) fees.findViewById(R.id.body_TextView)).length() > 0 && ((TextView) fees.findViewById(R.id.details_TextView)).length() > 0);
         assertTrue(((TextView) fees.findViewById(R.id.body_TextView)).getText().toString().contains("1% of the sale price"));
         ((EditText) fees.findViewById(R.id.amount_EditText)).setText("2500");
         AppHost.waitFor(() -> "Total due: 25".equals(((TextView) fees.findViewById(R.id.totalWithCommission_TextView)).getText().toString()));

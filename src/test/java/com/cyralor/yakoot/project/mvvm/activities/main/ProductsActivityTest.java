@@ -47,6 +47,7 @@ public class ProductsActivityTest {
         screen = (ProductsActivity) AppHost.next();
         list = screen.findViewById(R.id.products_RecyclerView);
         AppHost.waitFor(() -> ads().size() > 0);
+        AppHost.waitForLoaded(screen); // a short list asks for its next page at once: no page still loading when a filter changes the shared request
         assertEquals(category, ((android.widget.TextView) screen.findViewById(R.id.action_bar_title_TextView)).getText().toString());
     }
 
@@ -99,6 +100,7 @@ public class ProductsActivityTest {
         screen.findViewById(R.id.myCity_TextView).performClick();
         AppHost.waitFor(() -> names().contains("Flat Olaya " + tag));
         assertFalse(names().contains("Flat Rawdah " + tag));
+        AppHost.waitForLoaded(screen);
 
         AppHost.pick(screen, screen.findViewById(R.id.otherOptions_TextView), options -> {
             RecyclerView grid = options.findViewById(R.id.recyclerView_RecyclerView);
@@ -108,6 +110,7 @@ public class ProductsActivityTest {
         });
         AppHost.waitFor(() -> names().contains("Flat Rawdah " + tag));
         assertFalse(names().contains("Flat Olaya " + tag));
+        AppHost.waitForLoaded(screen);
 
         AppHost.pick(screen, screen.findViewById(R.id.area_TextView), area -> {
             AppHost.select(area, R.id.regions_Spinner, "Riyadh Region");
