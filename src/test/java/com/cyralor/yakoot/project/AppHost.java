@@ -173,7 +173,7 @@ public final class AppHost {
         return next();
     }
 
-    /** The shown dialog that this screen built (screens of earlier tests stay registered for network events), or null. */
+    /** The shown dialog that this screen built (dialogs of other screens may be showing too), or null. */
     public static android.app.Dialog dialogOf(Activity screen) {
         for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
             android.content.Context c = dialog.getContext();
