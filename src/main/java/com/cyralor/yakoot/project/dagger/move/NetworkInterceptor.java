@@ -7,6 +7,7 @@ import com.cyralor.yakoot.R;
 import com.cyralor.yakoot.project.classes.models.responses.ModelBaseResponse;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
@@ -46,9 +47,10 @@ public class NetworkInterceptor implements Interceptor {
                 Response response = chain.proceed(request);
 
                 ResponseBody responseBody = response.body();
-                // A body can be read only once, so it is buffered into bodyString and a fresh body
-                // is built from it before anything is returned.
-                bodyString = responseBody.string();
+                // A body can be read only once, so its bytes are buffered (and read as text into
+                // bodyString) and a fresh body with the same bytes is built before anything is returned.
+                byte[] bodyBytes = responseBody.bytes();
+                bodyString = new String(bodyBytes, StandardCharsets.UTF_8);
 
                 // A 200 goes back with only its body rebuilt, and no event is published.
                 if (response.code() == 200) {
@@ -57,7 +59,7 @@ public class NetworkInterceptor implements Interceptor {
 
                     return response
                             .newBuilder()
-                            .body(ResponseBody.create(contentType, bodyString))
+                            .body(ResponseBody.create(contentType, bodyBytes))
                             .build();
                 }
 
@@ -105,7 +107,7 @@ public class NetworkInterceptor implements Interceptor {
                 return response
                         .newBuilder()
                         .body(ResponseBody
-                                .create(contentType, bodyString))
+                                .create(contentType, bodyBytes))
                         .build();
 
             } catch (IOException e) {
