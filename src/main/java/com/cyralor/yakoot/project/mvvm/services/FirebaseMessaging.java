@@ -111,12 +111,13 @@ public class FirebaseMessaging extends FirebaseMessagingService {
     }
 
     /**
-     * Opens ChatActivity with the item id under the extra key "id".
+     * Opens ChatActivity with the item id under the extra key "id". Each gets its own request code, so
+     * Android hands back no earlier notification's one-shot intent.
      */
     PendingIntent getPendingIntent(String camp_id) {
         Intent intent = new Intent(this, ChatActivity.class);
         intent.putExtra("id", camp_id);
-        return PendingIntent.getActivity(this, 0
+        return PendingIntent.getActivity(this, new Random().nextInt()
                 , intent, PendingIntent.FLAG_ONE_SHOT);
     }
 
@@ -206,11 +207,11 @@ public class FirebaseMessaging extends FirebaseMessagingService {
     }
 
     /**
-     * Plain notifications open SplashActivity with no extras.
+     * Plain notifications open SplashActivity with no extras, each through its own one-shot intent.
      */
     PendingIntent getIntent() {
         Intent intent = new Intent(this, SplashActivity.class);
-        return PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+        return PendingIntent.getActivity(this, new Random().nextInt(), intent, PendingIntent.FLAG_ONE_SHOT);
     }
 
 

@@ -39,14 +39,11 @@ public class FirebaseMessagingTest {
                 .addData("item_id", room).addData("title", title).addData("body", body).build();
     }
 
-    static Intent tap(Notification notification) {
-        return shadowOf(notification.contentIntent).getSavedIntent();
-    }
-
     @Test
-    public void aChatPushOpensItsChatUnlessTheChatIsOpen() throws Exception {
+    public void eachChatPushOpensItsOwnChatUnlessTheChatIsOpen() throws Exception {
         String[] user = AppHost.newUser();
         String room = AppHost.backend().call("createAdminChatRoom", user[1]).getAsJsonObject("data").get("room_id").getAsString();
+        String other = AppHost.backend.call("createNewChatRoom", user[1], "product_id", "1").getAsJsonObject("data").get("room_id").getAsString();
         AppHost.logIn(user[0], "123456");
         ShadowNotificationManager shown = shadowOf((NotificationManager)
                 RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
@@ -57,12 +54,20 @@ public class FirebaseMessagingTest {
         assertEquals(0, shown.size());
         open.pause().stop();
         service.onMessageReceived(push("2", room, "yakoot", "We have answered you"));
-        Notification notification = shown.getAllNotifications().get(0);
-        assertEquals("yakoot", notification.extras.getString(Notification.EXTRA_TITLE));
-        assertEquals("We have answered you", notification.extras.getString(Notification.EXTRA_TEXT));
-        Intent intent = tap(notification);
-        assertEquals(ChatActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(room, intent.getStringExtra("id"));
+        service.onMessageReceived(push("2", other, "ahmed", "Is it still for sale?"));
+        assertEquals(2, shown.size());
+        // Tapped as a person would, the second first: each opens its own room, however many are showing.
+        Intent intent = null;
+        for (int i = 1; i >= 0; i--) {
+            Notification notification = shown.getAllNotifications().get(i);
+            boolean admin = "yakoot".equals(notification.extras.getString(Notification.EXTRA_TITLE));
+            assertEquals(admin ? "We have answered you" : "Is it still for sale?", notification.extras.getString(Notification.EXTRA_TEXT));
+            notification.contentIntent.send();
+            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(ChatActivity.class.getName(), opened.getComponent().getClassName());
+            assertEquals(admin ? room : other, opened.getStringExtra("id"));
+            if (admin) intent = opened;
+        }
 
         ChatActivity chat = AppHost.start(ChatActivity.class, intent);
         TextView title = chat.findViewById(R.id.action_bar_title_TextView);
@@ -70,7 +75,7 @@ public class FirebaseMessagingTest {
     }
 
     @Test
-    public void anyOtherPushOpensTheApp() {
+    public void anyOtherPushOpensTheApp() throws Exception {
         ShadowNotificationManager shown = shadowOf((NotificationManager)
                 RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
         FirebaseMessaging service = Robolectric.buildService(FirebaseMessaging.class).create().get();
@@ -81,7 +86,9 @@ public class FirebaseMessagingTest {
         List<Notification> notifications = shown.getAllNotifications();
         assertEquals(2, notifications.size());
         for (Notification notification : notifications) {
-            assertEquals(SplashActivity.class.getName(), tap(notification).getComponent().getClassName());
+            notification.contentIntent.send();
+            assertEquals(SplashActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
+                    .getNextStartedActivity().getComponent().getClassName());
             assertTrue(notification.extras.getString(Notification.EXTRA_TEXT).matches("ahmed follows you|Ramadan offers"));
         }
     }
