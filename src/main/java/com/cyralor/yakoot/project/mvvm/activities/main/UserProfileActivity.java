@@ -275,7 +275,11 @@ public class UserProfileActivity extends BaseMainActivity implements AdapterRevi
 
     @OnClick(R.id.message_ImageView)
     public void onMessageImageViewClicked() {
-        activityHelper.startShareProductSms(userBean.getCountry().getCode() + userBean.getMobile());
+        // Same number rule as the call button.
+        String mobile = (userBean.getCountry().getCode().equals("+966") ||
+                userBean.getCountry().getCode().equals("00966")) && userBean.getMobile().startsWith("0") ?
+                userBean.getMobile().substring(1) : userBean.getMobile();
+        activityHelper.startShareProductSms(userBean.getCountry().getCode() + mobile);
     }
 
     @OnClick(R.id.follow_TextView)

@@ -136,7 +136,7 @@ public class ProductActivityTest {
         a.findViewById(R.id.message_ImageView).performClick();
         Intent sms = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
-        assertEquals("smsto:+9660500000003", sms.getDataString());
+        assertEquals("smsto:+966500000003", sms.getDataString());
         assertEquals("Toyota Camry 2018", sms.getStringExtra("sms_body"));
     }
 

@@ -14,11 +14,12 @@ import com.cyralor.yakoot.project.AppHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Jobs 48 and 49: another user's profile, reached from a review of mine, and following or unfollowing that user. */
+/** Jobs 48 and 49: another user's profile, reached from a review of mine, texting that user, and following or unfollowing. */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileActivityTest {
 
@@ -42,6 +43,9 @@ public class UserProfileActivityTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("u" + other[0], "#" + otherId, "Al Olaya", "50 %", "Follow")));
         assertEquals("1", ((TextView) user.findViewById(R.id.disAcceptableCount)).getText().toString());
         assertEquals(View.VISIBLE, user.findViewById(R.id.phone_ImageView).getVisibility());
+
+        user.findViewById(R.id.message_ImageView).performClick();
+        assertEquals("smsto:+966" + other[0].substring(1), Shadows.shadowOf(user).getNextStartedActivity().getDataString());
     }
 
     @Test
