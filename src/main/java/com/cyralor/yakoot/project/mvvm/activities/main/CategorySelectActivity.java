@@ -150,6 +150,7 @@ public class CategorySelectActivity extends BaseMainActivity {
             // Refresh drops the path and reloads the top level. The spinner is turned off at once,
             // not when the response arrives.
             stackOfCategory.clear();
+            stackOfCategories.clear();
             mainViewModel.requestCategories();
             swipeRefreshLayoutSwipeRefreshLayout.setRefreshing(false);
 

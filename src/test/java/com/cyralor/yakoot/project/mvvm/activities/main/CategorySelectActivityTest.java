@@ -16,7 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The category picker opened for a result from the ad form: a parent opens its children, Back goes up, then cancels. */
+/** The category picker opened for a result from the ad form: a parent opens its children, Back goes up, then cancels,
+ * as it does after a refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class CategorySelectActivityTest {
 
@@ -35,6 +36,11 @@ public class CategorySelectActivityTest {
         assertFalse(Selling.texts(categories).contains("Sedans"));
         assertFalse(categories.isFinishing());
 
+        // Inside Cars again, a refresh drops the whole path: Back then cancels.
+        AppHost.clickText(categories.getWindow().getDecorView(), "Cars");
+        AppHost.waitFor(() -> Selling.texts(categories).contains("Sedans"));
+        AppHost.pull(categories.findViewById(R.id.swipeRefreshLayout_SwipeRefreshLayout));
+        AppHost.waitFor(() -> Selling.texts(categories).contains("Electronics"));
         AppHost.clickText(categories.getWindow().getDecorView(), "Back");
         assertEquals(Activity.RESULT_CANCELED, shadowOf(categories).getResultCode());
         Selling.answer(add, categories);
