@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 
 /**
- * One page per picked image, loaded from its local file.
+ * One page per image: a picked image from its local file, an ad's photo from its address.
  */
 public class AdapterSliderPagerProductImageObject extends PagerAdapter {
 
@@ -48,7 +48,8 @@ public class AdapterSliderPagerProductImageObject extends PagerAdapter {
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         ImageView imageView = new ImageView(context);
-        Picasso.get().load(new File(dataBeans.get(position).getPath())).fit().centerCrop().into(imageView);
+        String path = dataBeans.get(position).getPath();
+        (path.startsWith("http") ? Picasso.get().load(path) : Picasso.get().load(new File(path))).fit().centerCrop().into(imageView);
         container.addView(imageView);
         return imageView;
     }

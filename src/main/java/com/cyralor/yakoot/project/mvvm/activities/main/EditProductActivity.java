@@ -17,6 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.esafirm.imagepicker.model.Image;
 import com.rd.PageIndicatorView;
 import com.cyralor.yakoot.R;
 import com.cyralor.yakoot.project.classes.adaptes.AdapterCategoiesWithImage;
@@ -24,6 +25,7 @@ import com.cyralor.yakoot.project.classes.adaptes.AdapterOptions;
 import com.cyralor.yakoot.project.classes.adaptes.AdapterSliderPagerProductImageObject;
 import com.cyralor.yakoot.project.classes.models.main.CategoryBean;
 import com.cyralor.yakoot.project.classes.models.main.CountryBean;
+import com.cyralor.yakoot.project.classes.models.main.ImageBean;
 import com.cyralor.yakoot.project.classes.models.main.OptionBean;
 import com.cyralor.yakoot.project.classes.models.main.ProductBean;
 import com.cyralor.yakoot.project.classes.models.requests.ModelAddProductRequest;
@@ -146,6 +148,11 @@ public class EditProductActivity extends BaseMainActivity {
         selectedCity = productBean.getDistract_obj();
         selectedDistract = productBean.getCity_obj();
         showArea();
+        // The slider shows the ad's photos, by their addresses.
+        sliderPagerAdapter.getDataBeans().clear();
+        for (ImageBean image : productBean.getImages())
+            sliderPagerAdapter.getDataBeans().add(new Image(image.getImage()));
+        sliderPagerAdapter.notifyDataSetChanged();
         mainViewModel.requestOptions();
     }
 

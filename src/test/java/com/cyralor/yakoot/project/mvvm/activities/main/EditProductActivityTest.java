@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.cyralor.yakoot.R;
 import com.cyralor.yakoot.project.AppHost;
@@ -21,9 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Editing my ad from its page, and managing its photos from the edit form. */
+import java.util.concurrent.TimeUnit;
+
+/** Editing my ad from its page, and managing its photos from the edit form, whose slider shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class EditProductActivityTest {
 
@@ -82,6 +87,14 @@ public class EditProductActivityTest {
         photos.findViewById(R.id.images_EditText).performClick();
         Selling.pickImages(photos, 2);
         AppHost.waitFor(() -> "The images were added".equals(ShadowToast.getTextOfLatestToast()) && grid.getChildCount() == 2);
+        // The edit form's slider shows the ad's two photos.
+        ViewPager slider = loaded(AppHost.start(EditProductActivity.class, new Intent().putExtra("id", id)), title)
+                .findViewById(R.id.viewPager_ViewPager);
+        assertEquals(2, slider.getAdapter().getCount());
+        AppHost.waitFor(() -> {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); // Picasso hands finished images on after a delay
+            return ((ImageView) slider.getChildAt(0)).getDrawable() != null && ((ImageView) slider.getChildAt(1)).getDrawable() != null;
+        });
 
         grid.getChildAt(0).findViewById(R.id.delete_ImageView).performClick();
         AppHost.waitFor(() -> "The image was removed".equals(ShadowToast.getTextOfLatestToast()) && grid.getChildCount() == 1);
