@@ -27,10 +27,6 @@ public class AdapterLanguage extends ArrayAdapter<LanguageBean> {
         mInflater = LayoutInflater.from(context);
     }
 
-    public ArrayList<LanguageBean> getModelList() {
-        return modelList;
-    }
-
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         return bindName(mInflater.inflate(android.R.layout.simple_spinner_item, parent, false), position);
