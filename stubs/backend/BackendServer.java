@@ -46,7 +46,7 @@ public class BackendServer {
         int id, loc;
         String name, user_name, email, mobile, password, image, bio = "", hide = "0", fbt, imei, token;
         boolean verified = true, admin, resetPending, resetAuth, needReset;
-        long created = System.currentTimeMillis();
+        long created = System.currentTimeMillis(), seen = created;
     }
 
     static class P {
@@ -118,6 +118,8 @@ public class BackendServer {
     final Set<String> productFollows = new HashSet<>();
     final Random random = new Random();
     int seq = 1000;
+    /** The time a call with a user's token is kept as that user's last call ("last seen"); tests may set it. */
+    public java.time.Clock clock = java.time.Clock.systemDefaultZone();
 
     public static BackendServer start(int port) throws IOException {
         return new BackendServer(port);
@@ -151,6 +153,7 @@ public class BackendServer {
         Req r = new Req();
         r.token = token;
         for (int i = 0; i < fields.length; i += 2) r.p.put(fields[i], fields[i + 1]);
+        if (r.me() != null) r.me().seen = clock.millis();
         return routes.get(path).apply(r);
     }
 
@@ -311,6 +314,7 @@ public class BackendServer {
         String auth = x.getRequestHeaders().getFirst("Authorization");
         if (auth != null && auth.contains(" ")) auth = auth.substring(auth.indexOf(' ') + 1).trim();
         r.token = auth == null || auth.isEmpty() || auth.equals("null") ? null : auth;
+        if (r.me() != null) r.me().seen = clock.millis();
         return r;
     }
 
@@ -492,7 +496,7 @@ public class BackendServer {
         return obj("id", u.id, "api_token", u.token, "fire_base_token", u.fbt, "userVerify", u.verified, "user_name", u.user_name,
                 "name", u.name, "email", u.email, "mobile", u.mobile, "image", u.image, "store_link", url() + "users/" + u.id,
                 "country", loc(pl[0]), "region", loc(pl[1]), "city", loc(u.loc), "bio", u.bio, "created_time", time(u.created),
-                "online", true, "online_at", time(System.currentTimeMillis()), "positive_rate", pos, "negative_rate", rv.size() - pos,
+                "online", clock.millis() - u.seen < 300_000, "online_at", time(u.seen), "positive_rate", pos, "negative_rate", rv.size() - pos,
                 "rate_percentage", pct, "user_is_rated", rated, "followers_count", follows.stream().filter(f -> f[1] == u.id).count(),
                 "following_count", follows.stream().filter(f -> f[0] == u.id).count(), "my_all_products_count", mine.size(),
                 "my_current_products_count", mine.stream().filter(p -> !p.deleted).count(),
@@ -669,7 +673,7 @@ public class BackendServer {
         on("cities", r -> ok("", kids(locs, r.i("distract_id"))));
         on("mainCategories", r -> ok("", kids(cats, 0)));
         on("categories", r -> ok("", kids(cats, r.i("parent_id"))));
-        on("search-category", r -> ok("", cats.values().stream()
+        on("search-category", r -> ok("", (r.i("category_id") == 0 ? cats.values() : kids(cats, r.i("category_id"))).stream()
                 .filter(c -> str(c, "name").toLowerCase().contains(String.valueOf(r.s("keyword")).trim().toLowerCase())).collect(Collectors.toList())));
         on("options", r -> ok("", options.values()));
         on("report-types", r -> ok("", seed.get("report_types")));
@@ -934,7 +938,7 @@ public class BackendServer {
             }
             rows.addAll(own.values());
             rows.sort(Comparator.comparingLong(o -> -o.get("last").getAsLong()));
-            return ok("", rows);
+            return ok("", page(r, rows, o -> o));
         });
         on("ProductChatList", r -> {
             U me = r.need();

@@ -44,6 +44,7 @@ public class ChatsFragment extends BaseFragment {
 
     OnFragmentInteractionListener mListener;
     EndlessRecyclerViewScrollListener endlessRecyclerViewScrollListener;
+    private int page;
 
     public ChatsFragment() {
         // Required empty public constructor
@@ -105,21 +106,24 @@ public class ChatsFragment extends BaseFragment {
     }
 
     private void observes() {
-        mainViewModel.getChatRoomResponseMutableLiveData().observe(this, this::onNotificationResponse);
+        // Tied to the view, so that a view made again (the tab shown again) adds no second observer.
+        mainViewModel.getChatRoomResponseMutableLiveData().observe(getViewLifecycleOwner(), this::onNotificationResponse);
     }
 
     /**
-     * Each response replaces the whole list instead of appending to it. The empty state is shown
-     * when the response holds no rows.
+     * The answer to page 1 replaces the whole list; a later page is appended to it. The empty
+     * state is shown when the list holds no rows.
      */
     private void onNotificationResponse(ModelChatRoomResponse response) {
-        adapterChatRooms.getDataBeanList().clear();
+        if (page == 1)
+            adapterChatRooms.getDataBeanList().clear();
         adapterChatRooms.getDataBeanList().addAll(response.getData());
         adapterChatRooms.notifyDataSetChanged();
         onEmptyList(adapterChatRooms.getItemCount() == 0);
     }
 
     private void requests() {
+        page = 1;
         mainViewModel.requestChatRooms(ModelGeneralRequest.ModelGeneralRequestBuilder.aModelGeneralRequest()
                 .setPage(1).build());
     }
@@ -143,6 +147,7 @@ public class ChatsFragment extends BaseFragment {
     }
 
     private void onLoadMoreProduct(int page, int totalItemsCount, RecyclerView view) {
+        this.page = page;
         mainViewModel.requestChatRooms(ModelGeneralRequest.ModelGeneralRequestBuilder.aModelGeneralRequest()
                 .setPage(page).build());
 
@@ -154,6 +159,7 @@ public class ChatsFragment extends BaseFragment {
         swipeRefreshLayoutSwipeRefreshLayout.setOnRefreshListener(() -> {
             swipeRefreshLayoutSwipeRefreshLayout.setRefreshing(false);
             endlessRecyclerViewScrollListener.resetState();
+            page = 1;
             mainViewModel.requestChatRooms(ModelGeneralRequest.ModelGeneralRequestBuilder.aModelGeneralRequest()
                     .setPage(1).build());
         });

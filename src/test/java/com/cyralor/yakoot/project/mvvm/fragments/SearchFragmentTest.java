@@ -93,5 +93,11 @@ public class SearchFragmentTest {
         ((EditText) page.findViewById(R.id.search_EditTExt)).setText("qqq");
         AppHost.waitFor(() -> list.getAdapter().getItemCount() == 0);
         assertTrue(AppHost.texts(page).contains("Nothing to show"));
+
+        // With the keyword kept, a tapped category shows those of its children that match it.
+        ((EditText) page.findViewById(R.id.search_EditTExt)).setText("e");
+        AppHost.waitFor(() -> names().contains("Real estate"));
+        assertTrue(AppHost.clickText(list, "Real estate"));
+        AppHost.waitFor(() -> names().equals(List.of("All", "Apartments")));
     }
 }
