@@ -1,9 +1,10 @@
 /*
  * Stand-in for the app's own REST backend (ApiInterface: every call a POST, envelope {success, message, data}) and
- * for Google's reverse geocoding (GoogleApiInterface: GET geocode/json). An HTTP server on 127.0.0.1 in the app's
- * process, state in memory, seeded from seed.json. Start it with BackendServer.start(port) and set the system
- * property yakoot.baseURL to url(). Each sent chat message is also written to the Firebase Realtime Database
- * stand-in at /chats/{room_id}/{key}.
+ * for Google's reverse geocoding (GoogleApiInterface: GET geocode/json under Google's maps/api/, from the seeded
+ * places and the places "abroad" that only it knows). An HTTP server on 127.0.0.1 in the app's process, state in
+ * memory, seeded from seed.json. Start it with BackendServer.start(port) and set the system property yakoot.baseURL
+ * to url() and yakoot.googleURL to url() + "maps/api/". Each sent chat message is also written to the Firebase
+ * Realtime Database stand-in at /chats/{room_id}/{key}.
  */
 package backend;
 
@@ -176,6 +177,7 @@ public class BackendServer {
 
     void load() {
         for (JsonElement c : seed.getAsJsonArray("countries")) addLoc(c.getAsJsonObject().deepCopy(), 0);
+        for (JsonElement c : seed.getAsJsonArray("abroad")) addLoc(c.getAsJsonObject().deepCopy(), -1);
         for (JsonElement c : seed.getAsJsonArray("categories")) addCat(c.getAsJsonObject().deepCopy(), 0);
         for (JsonElement o : seed.getAsJsonArray("options")) options.put(id(o), o.getAsJsonObject());
         for (JsonElement s : seed.getAsJsonArray("social")) {
@@ -982,12 +984,14 @@ public class BackendServer {
             return ok("Seen", null);
         });
 
-        // Google reverse geocoding (GET): the nearest seeded place and its parents
-        on("geocode/json", r -> {
+        // Google reverse geocoding (GET): the nearest seeded place, at home or abroad, and its parents; none within
+        // 2 degrees is where the seed knows nothing (Google's ZERO_RESULTS, as for the open sea)
+        on("maps/api/geocode/json", r -> {
             String[] ll = String.valueOf(r.s("latlng")).split(",");
             double lat = Double.parseDouble(ll[0]), lng = Double.parseDouble(ll[1]);
-            JsonObject near = locs.values().stream().filter(o -> o.has("lat"))
-                    .min(Comparator.comparingDouble(o -> Math.hypot(o.get("lat").getAsDouble() - lat, o.get("lng").getAsDouble() - lng))).get();
+            Function<JsonObject, Double> far = o -> Math.hypot(o.get("lat").getAsDouble() - lat, o.get("lng").getAsDouble() - lng);
+            JsonObject near = locs.values().stream().filter(o -> o.has("lat")).min(Comparator.comparing(far)).get();
+            if (far.apply(near) > 2) return obj("results", List.of(), "status", "ZERO_RESULTS");
             String[] types = {"country", "administrative_area_level_1", "locality", "sublocality"};
             List<JsonObject> parts = new ArrayList<>();
             int[] pl = path(id(near));

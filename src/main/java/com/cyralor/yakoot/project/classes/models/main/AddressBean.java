@@ -4,7 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Reverse-geocoded address of a map point: the full text and its sublocality (area name).
+ * Reverse-geocoded address of a map point: the full text and, as its "sublocality", the name of its
+ * country, which PickLocationMapActivity compares with the target country.
  */
 public class AddressBean implements Parcelable {
     private String address, sublocality;

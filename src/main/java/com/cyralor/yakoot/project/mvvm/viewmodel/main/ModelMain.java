@@ -415,13 +415,14 @@ public class ModelMain extends ModelBase {
     }
 
     /**
-     * Runs the geocode call on the subscribing thread and wraps its first result, with the name of
-     * its sublocality component, as an address.
+     * Runs the geocode call to Google (ApiInterFaceModule.GOOGLE_URL) on the subscribing thread and
+     * wraps its first result, with the name of its country component, as an address. An answer
+     * whose status is not OK is no success and carries no address.
      */
     public Observable<ModelAddressResponse> requestAddressName(LatLng latLng) {
         if (googleApiInterface == null)
             googleApiInterface = new Retrofit.Builder()
-                    .baseUrl(ApiInterFaceModule.BASE_URL)
+                    .baseUrl(ApiInterFaceModule.GOOGLE_URL)
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .build()
                     .create(GoogleApiInterface.class);
@@ -430,14 +431,17 @@ public class ModelMain extends ModelBase {
     }
 
     private ModelAddressResponse toAddressResponse(ModelAddressGeoCodeResponse geoCodeResponse) {
-        ModelAddressGeoCodeResponse.ResultsBean result = geoCodeResponse.getResults().get(0);
-        String sublocality = null;
-        for (ModelAddressGeoCodeResponse.AddressComponentsBean component : result.getAddress_components())
-            if (component.getTypes().contains("sublocality"))
-                sublocality = component.getLong_name();
         ModelAddressResponse response = new ModelAddressResponse();
-        response.setSuccess(true);
-        response.setAddressBean(new AddressBean(result.getFormatted_address(), sublocality));
+        response.setSuccess("OK".equals(geoCodeResponse.getStatus()));
+        response.setMessage(geoCodeResponse.getStatus());
+        if (!response.isSuccess())
+            return response;
+        ModelAddressGeoCodeResponse.ResultsBean result = geoCodeResponse.getResults().get(0);
+        String country = null;
+        for (ModelAddressGeoCodeResponse.AddressComponentsBean component : result.getAddress_components())
+            if (component.getTypes().contains("country"))
+                country = component.getLong_name();
+        response.setAddressBean(new AddressBean(result.getFormatted_address(), country));
         return response;
     }
 

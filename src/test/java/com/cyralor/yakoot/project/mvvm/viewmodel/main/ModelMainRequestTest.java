@@ -1,6 +1,7 @@
 package com.cyralor.yakoot.project.mvvm.viewmodel.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.location.Location;
@@ -190,15 +191,17 @@ public class ModelMainRequestTest {
     }
 
     @Test
-    public void addressNameAsksGeocodingWithTheKeyAndLatLngAndNamesTheSublocality() throws Exception {
+    public void addressNameAsksGeocodingWithTheKeyAndLatLngAndNamesTheCountry() throws Exception {
         java.lang.reflect.Field google = ModelBase.class.getDeclaredField("googleApiInterface");
         google.setAccessible(true);
         google.set(modelMain, retrofit.create(GoogleApiInterface.class));
-        answer = "{\"results\":[{\"formatted_address\":\"Olaya St\",\"address_components\":"
-                + "[{\"long_name\":\"Al Olaya\",\"types\":[\"sublocality\"]}]}]}";
+        answer = "{\"status\":\"OK\",\"results\":[{\"formatted_address\":\"Olaya St\",\"address_components\":"
+                + "[{\"long_name\":\"Al Olaya\",\"types\":[\"sublocality\"]},{\"long_name\":\"Saudi Arabia\",\"types\":[\"country\"]}]}]}";
         String name = modelMain.requestAddressName(new LatLng(24.5, 46.25)).blockingFirst().getAddressBean().getSublocality();
         assertTrue(uri, uri.startsWith("/geocode/json?key=") && uri.endsWith("&latlng=24.5%2C46.25"));
         assertEquals("GET", method);
-        assertEquals("Al Olaya", name);
+        assertEquals("Saudi Arabia", name);
+        answer = "{\"status\":\"ZERO_RESULTS\",\"results\":[]}";
+        assertFalse(modelMain.requestAddressName(new LatLng(0, 0)).blockingFirst().isSuccess());
     }
 }

@@ -26,6 +26,12 @@ public class ApiInterFaceModule {
      */
     public static final String BASE_URL = System.getProperty("yakoot.baseURL", ModelConstants.baseURL);
 
+    /**
+     * Google's geocoding API, which the map picker asks (ModelMain.requestAddressName); the
+     * yakoot.googleURL setting points it elsewhere.
+     */
+    public static final String GOOGLE_URL = System.getProperty("yakoot.googleURL", "https://maps.googleapis.com/maps/api/");
+
     @Provides
     public ApiInterface getApiInterface(Retrofit retrofit) {
         return retrofit.create(ApiInterface.class);
