@@ -3,32 +3,69 @@ package com.cyralor.yakoot.project.mvvm.activities.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.cyralor.yakoot.R;
 import com.cyralor.yakoot.project.AppHost;
+import com.cyralor.yakoot.project.mvvm.fragments.AccountFragment;
 import com.cyralor.yakoot.project.mvvm.fragments.AccountFragmentTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import java.util.Locale;
+import java.time.Duration;
+import java.util.List;
 
-/** Job 2 from the More tab (the first run is StartTest's): Arabic is stored, the locale switches, and main opens again. */
+/** Job 2: Arabic on the first start turns login, the bottom bar and the More rows Arabic; English from More turns them back. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
 
-    @Test
-    public void arabicFromTheMoreTabIsStoredAndReopensMain() throws Exception {
-        languageActivity language = AppHost.start(languageActivity.class,
-                AccountFragmentTest.tapRow(AccountFragmentTest.openMore(), 5));
+    private static List<String> bar(Activity main) {
+        return AppHost.texts(main.findViewById(R.id.navigationView_BottomNavigationView));
+    }
 
+    @Test
+    public void arabicThenEnglish() throws Exception {
+        AppHost.launch();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Activity language = AppHost.next();
         assertTrue(AppHost.clickText(language.getWindow().getDecorView(), "Arabic - العربية"));
         assertEquals("ar", language.getSharedPreferences("yakoot", 0).getString("lang", null));
-        assertEquals("ar", Locale.getDefault().getLanguage());
-        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        Activity login = AppHost.next();
+        assertEquals(List.of("تسجيل الدخول", "رقم الهاتف", "[رقم هاتفك]", "كلمة المرور", "[كلمة المرور]", "نسيت كلمة المرور؟",
+                "تسجيل الدخول", "إنشاء حساب"), AppHost.texts(login.getWindow().getDecorView()));
+        EditText phone = login.findViewById(R.id.phone_EditText);
+        login.findViewById(R.id.login_Button).performClick();
+        assertEquals("هذا الحقل مطلوب", phone.getError().toString());
+
+        phone.setText("0500000002");
+        ((EditText) login.findViewById(R.id.password_EditText)).setText("123456");
+        AppHost.waitFor(() -> {
+            try {
+                login.findViewById(R.id.login_Button).performClick();
+                return true;
+            } catch (NullPointerException countriesNotYetLoaded) {
+                return false;
+            }
+        });
+        Activity main = AppHost.nextWhenAsked();
+        assertTrue(bar(main).containsAll(List.of("العروض", "بحث", "التنبيهات", "الرسائل", "المزيد")));
+        assertTrue(AppHost.texts(AppHost.tab(main, R.id.nav_more, AccountFragment.class))
+                .containsAll(List.of("الإعدادات", "حسابي", "الإعلانات المفضلة")));
+
+        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments())
+            if (f instanceof AccountFragment) language = AppHost.start(languageActivity.class, AccountFragmentTest.tapRow((AccountFragment) f, 5));
+        assertTrue(AppHost.clickText(language.getWindow().getDecorView(), "English"));
+        main = AppHost.next();
+        assertTrue(bar(main).containsAll(List.of("Offers", "Search", "Alerts", "Messages", "More")));
+        assertTrue(AppHost.texts(AppHost.tab(main, R.id.nav_more, AccountFragment.class))
+                .containsAll(List.of("Settings", "My account", "Favourite ads")));
     }
 }

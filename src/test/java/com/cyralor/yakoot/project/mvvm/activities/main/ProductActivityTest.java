@@ -150,7 +150,7 @@ public class ProductActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("Yakoot Yakoot \nYour friend (u" + me[0] + ") wants to share this ad with you\nTitle (Toyota Camry 2018) \n"
+        assertEquals("ياقوت Yakoot \nYour friend (u" + me[0] + ") wants to share this ad with you\nTitle (Toyota Camry 2018) \n"
                 + AppHost.backend.url() + "products/1", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
