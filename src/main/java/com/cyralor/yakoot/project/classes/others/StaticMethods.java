@@ -26,9 +26,10 @@ public class StaticMethods {
     /**
      * Switches the process default locale and the configuration of both the given context's and
      * the application's resources, so strings and layout direction follow the stored language.
+     * The country is "MA", as in ActivityHelper.setLocale, so digits stay the same after a restart.
      */
     public static void setLocale(Context context, String languageCode) {
-        Locale locale = new Locale(languageCode);
+        Locale locale = new Locale(languageCode, "MA");
         Locale.setDefault(locale);
         updateLocale(context.getResources(), locale);
         updateLocale(context.getApplicationContext().getResources(), locale);
@@ -45,7 +46,7 @@ public class StaticMethods {
      * Language code ("ar", "en", ...) of the context's current configuration.
      */
     public static String getLocalLanguage(Context context) {
-        return context.getResources().getConfiguration().getLocales().get(0).getLanguage();
+        return context.getResources().getConfiguration().locale.getLanguage();
     }
 
     public static boolean isRTL(Context context) {
