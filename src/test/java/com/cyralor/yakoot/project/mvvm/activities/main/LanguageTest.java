@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -41,6 +42,7 @@ public class LanguageTest {
         Activity login = AppHost.next();
         assertEquals(List.of("تسجيل الدخول", "رقم الهاتف", "[رقم هاتفك]", "كلمة المرور", "[كلمة المرور]", "نسيت كلمة المرور؟",
                 "تسجيل الدخول", "إنشاء حساب"), AppHost.texts(login.getWindow().getDecorView()));
+        assertEquals(View.LAYOUT_DIRECTION_RTL, login.getWindow().getDecorView().getLayoutDirection());
         EditText phone = login.findViewById(R.id.phone_EditText);
         login.findViewById(R.id.login_Button).performClick();
         assertEquals("هذا الحقل مطلوب", phone.getError().toString());
