@@ -47,6 +47,7 @@ public class FollowingActivity extends BaseMainActivity implements AdapterFollow
         // Bind and inject before setup(), which reads the refresh layout, the adapter and the
         // recycler view.
         ButterKnife.bind(this);
+        action_bar_title_TextView.setText(getResources().getString(R.string.following));
         injectActivity(this);
         injectViewModel();
         setup();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.cyralor.yakoot.R;
 import com.cyralor.yakoot.project.AppHost;
@@ -31,6 +32,7 @@ public class FollowersActivityTest {
         profile.findViewById(R.id.followerCount_TextView).performClick();
         Activity followers = AppHost.next();
         assertFalse(followers.getIntent().hasExtra("id"));
+        assertEquals("Followers", ((TextView) followers.findViewById(R.id.action_bar_title_TextView)).getText().toString());
         AppHost.waitFor(() -> AppHost.texts(followers.getWindow().getDecorView()).containsAll(java.util.List.of("u" + a[0], "u" + b[0])));
 
         assertTrue(AppHost.clickText(followers.getWindow().getDecorView(), "u" + a[0]));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.cyralor.yakoot.R;
 import com.cyralor.yakoot.project.AppHost;
@@ -48,6 +49,7 @@ public class FollowingActivityTest {
         profile.findViewById(R.id.followingCount_TextView).performClick();
         Activity list = AppHost.next();
         AppHost.waitFor(() -> shown(list).containsAll(List.of("u" + a[0], "u" + b[0])));
+        assertEquals("Following", ((TextView) list.findViewById(R.id.action_bar_title_TextView)).getText().toString());
 
         unfollow(list, "u" + a[0]);
         AppHost.waitFor(() -> !shown(list).contains("u" + a[0]) && shown(list).contains("u" + b[0]));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.cyralor.yakoot.R;
 import com.cyralor.yakoot.project.AppHost;
@@ -35,6 +36,7 @@ public class ReviewsActivityTest {
         user.findViewById(R.id.addRate_TextView).performClick();
         Activity reviews = AppHost.next();
         assertEquals(ReviewsActivity.class, reviews.getClass());
+        assertEquals("Reviews", ((TextView) reviews.findViewById(R.id.action_bar_title_TextView)).getText().toString());
         View list = reviews.findViewById(R.id.reviews_RecyclerView);
         AppHost.waitFor(() -> AppHost.texts(list).size() >= 8);
         assertEquals(List.of("u" + b[0], "Never again", "25%", "u" + a[0], "Great phone", "100%"),
