@@ -119,8 +119,12 @@ public final class AppHost {
      */
     public static Activity logIn(String mobile, String password) throws ClassNotFoundException {
         RuntimeEnvironment.getApplication().getSharedPreferences("yakoot", 0).edit().putString("lang", "en").commit();
-        com.cyralor.yakoot.project.mvvm.activities.main.auth.LoginActivity login =
-                start(com.cyralor.yakoot.project.mvvm.activities.main.auth.LoginActivity.class, new Intent());
+        return logIn(start(com.cyralor.yakoot.project.mvvm.activities.main.auth.LoginActivity.class, new Intent()), mobile, password);
+    }
+
+    /** Fills in and sends the login screen that is showing, and returns the screen the app opens then. */
+    public static Activity logIn(Activity login, String mobile, String password) throws ClassNotFoundException {
+        idle(); // ButterKnife takes a click again only once the looper has run after the last one
         ((android.widget.EditText) login.findViewById(com.cyralor.yakoot.R.id.phone_EditText)).setText(mobile);
         ((android.widget.EditText) login.findViewById(com.cyralor.yakoot.R.id.password_EditText)).setText(password);
         long end = System.currentTimeMillis() + 10000;

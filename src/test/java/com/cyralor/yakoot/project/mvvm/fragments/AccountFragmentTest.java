@@ -30,7 +30,11 @@ public class AccountFragmentTest {
 
     /** Logs in as sara and opens the More tab through the bottom bar, once its social icons have loaded. */
     public static AccountFragment openMore() throws Exception {
-        Activity main = AppHost.logIn("0500000002", "123456");
+        return more(AppHost.logIn("0500000002", "123456"));
+    }
+
+    /** Taps the More tab of this main screen and returns its page once the page has loaded. */
+    public static AccountFragment more(Activity main) {
         main.findViewById(R.id.nav_more).performClick();
         AppHost.idle();
         AccountFragment more = (AccountFragment) ((FragmentActivity) main).getSupportFragmentManager().getFragments().stream()

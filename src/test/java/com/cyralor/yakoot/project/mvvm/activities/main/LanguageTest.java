@@ -8,9 +8,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import com.cyralor.yakoot.R;
 import com.cyralor.yakoot.project.AppHost;
 import com.cyralor.yakoot.project.mvvm.fragments.AccountFragment;
@@ -47,23 +44,12 @@ public class LanguageTest {
         login.findViewById(R.id.login_Button).performClick();
         assertEquals("هذا الحقل مطلوب", phone.getError().toString());
 
-        phone.setText("0500000002");
-        ((EditText) login.findViewById(R.id.password_EditText)).setText("123456");
-        AppHost.waitFor(() -> {
-            try {
-                login.findViewById(R.id.login_Button).performClick();
-                return true;
-            } catch (NullPointerException countriesNotYetLoaded) {
-                return false;
-            }
-        });
-        Activity main = AppHost.nextWhenAsked();
+        Activity main = AppHost.logIn(login, "0500000002", "123456");
         assertTrue(bar(main).containsAll(List.of("العروض", "بحث", "التنبيهات", "الرسائل", "المزيد")));
         assertTrue(AppHost.texts(AppHost.tab(main, R.id.nav_more, AccountFragment.class))
                 .containsAll(List.of("الإعدادات", "حسابي", "الإعلانات المفضلة")));
 
-        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments())
-            if (f instanceof AccountFragment) language = AppHost.start(languageActivity.class, AccountFragmentTest.tapRow((AccountFragment) f, 5));
+        language = AppHost.start(languageActivity.class, AccountFragmentTest.tapRow(AccountFragmentTest.more(main), 5));
         assertTrue(AppHost.clickText(language.getWindow().getDecorView(), "English"));
         main = AppHost.next();
         assertTrue(bar(main).containsAll(List.of("Offers", "Search", "Alerts", "Messages", "More")));
