@@ -47,6 +47,7 @@ public class NotificationFragment extends BaseFragment {
 
     OnFragmentInteractionListener mListener;
     EndlessRecyclerViewScrollListener endlessRecyclerViewScrollListener;
+    private int page;
 
     public NotificationFragment() {
         // Required empty public constructor
@@ -128,7 +129,8 @@ public class NotificationFragment extends BaseFragment {
     }
 
     private void observes() {
-        mainViewModel.getModelNotificationResponseMutableLiveData().observe(this, this::onNotificationResponse);
+        // Tied to the view, so that a view made again (the tab shown again) adds no second observer.
+        mainViewModel.getModelNotificationResponseMutableLiveData().observe(getViewLifecycleOwner(), this::onNotificationResponse);
         // The click result only reaches this observer to be logged.
         mainViewModel.getModelBaseResponseMutableLiveData().observe(this, this::onNotificationClickedResponse);
     }
@@ -138,9 +140,11 @@ public class NotificationFragment extends BaseFragment {
     }
 
     /**
-     * Appends to the rows already held. After resetState, page 1 starts from an empty list.
+     * The answer to page 1 replaces the rows held; a later page is appended to them.
      */
     private void onNotificationResponse(ModelNotificationResponse response) {
+        if (page == 1)
+            adapterNotification.getDataBeanList().clear();
         adapterNotification.getDataBeanList().addAll(response.getData());
         adapterNotification.notifyDataSetChanged();
         onEmptyList(adapterNotification.getItemCount()==0);
@@ -170,6 +174,7 @@ public class NotificationFragment extends BaseFragment {
     private void onLoadMoreProduct(int page, int totalItemsCount, RecyclerView view) {
         // The page number comes from the scroll listener. Its count restarts whenever resetState
         // runs.
+        this.page = page;
         mainViewModel.requestNotification(page);
 
     }
@@ -188,6 +193,7 @@ public class NotificationFragment extends BaseFragment {
         // response triggers notifyDataSetChanged.
         adapterNotification.getDataBeanList().clear();
         endlessRecyclerViewScrollListener.resetState();
+        page = 1;
         mainViewModel.requestNotification(1);
     }
 

@@ -27,7 +27,7 @@ import org.robolectric.Shadows;
 
 import backend.BackendServer;
 
-/** The Alerts tab: each notification, newest first, is marked viewed when tapped and opens the screen of its type. */
+/** The Alerts tab: each notification, newest first, is marked viewed when tapped and opens the screen of its type; shown again, it lists each once. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationFragmentTest {
 
@@ -71,6 +71,14 @@ public class NotificationFragmentTest {
                 if (!n.getAsJsonObject().get("viewed").getAsBoolean()) return false;
             return true;
         });
+
+        // Shown again, the tab holds each notification once, the newest too.
+        backend.notice(myId, "Offer", "Ten percent off");
+        AppHost.tab(main, R.id.nav_offer, OfferFragment.class);
+        RecyclerView again = AppHost.tab(main, R.id.nav_notification, NotificationFragment.class).findViewById(R.id.products_RecyclerView);
+        AppHost.waitFor(() -> again.getAdapter().getItemCount() >= 6);
+        AppHost.idle();
+        assertEquals(6, again.getAdapter().getItemCount());
 
         NotificationActivity notice = AppHost.start(NotificationActivity.class, opened[4]);
         assertTrue(AppHost.texts(notice.getWindow().getDecorView()).contains("Welcome to Yakoot"));
