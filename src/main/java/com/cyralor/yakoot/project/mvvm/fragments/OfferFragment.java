@@ -113,6 +113,8 @@ public class OfferFragment extends BaseFragment {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     injectFragment(this);
+    // Once per fragment: a view made again (the tab shown again) adds no second observer.
+    observes();
   }
 
   @Override
@@ -137,7 +139,6 @@ public class OfferFragment extends BaseFragment {
     ButterKnife.bind(this, view);
     searchEditTExt.setFocusable(false);
     setup();
-    observes();
     requests();
   }
   //endregion
@@ -146,6 +147,8 @@ public class OfferFragment extends BaseFragment {
   private void setup() {
     stackOfCategories = new Stack<>();
     stackOfCategory = new Stack<>();
+    // A view made again fills its top row from its first categories answer too.
+    response = null;
     prepareSwap();
 
     adapterProducts.setClickListener(this::onProductClick);

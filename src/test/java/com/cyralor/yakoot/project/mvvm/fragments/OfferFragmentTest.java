@@ -26,7 +26,7 @@ import org.robolectric.Shadows;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** The home feed (Offer tab): paging, refresh, categories, location and option filters. */
+/** The home feed (Offer tab): paging, refresh, categories, location and option filters; shown again, it starts over. */
 @RunWith(RobolectricTestRunner.class)
 public class OfferFragmentTest {
 
@@ -114,6 +114,15 @@ public class OfferFragmentTest {
         AppHost.waitFor(() -> names().contains("Phone " + tag));
         assertFalse(sub.isShown());
         assertTrue(names().contains("Laptop " + tag));
+
+        // Shown again after two other tabs, the tab lists each ad once, under the categories in the top row.
+        AppHost.backend().call("add-product", token, "name", "Tablet " + tag, "category_id", "301", "distract_id", "11");
+        AppHost.tab(main, R.id.nav_search, SearchFragment.class);
+        AppHost.tab(main, R.id.nav_notification, NotificationFragment.class);
+        AppHost.tab(main, R.id.nav_offer, OfferFragment.class);
+        AppHost.waitFor(() -> names().contains("Tablet " + tag) && view(R.id.category_RecyclerView).getChildCount() > 0);
+        assertEquals(ads().size(), ads().stream().map(ProductBean::getId).distinct().count());
+        assertEquals(List.of("All categories", "Cars", "Real estate", "Electronics"), AppHost.texts(view(R.id.category_RecyclerView)));
     }
 
     @Test
