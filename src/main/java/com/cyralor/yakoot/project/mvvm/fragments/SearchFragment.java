@@ -70,6 +70,8 @@ public class SearchFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         injectFragment(this);
+        // Once per fragment: a view made again (the tab shown again) adds no second observer.
+        observes();
     }
 
     @Override
@@ -91,7 +93,6 @@ public class SearchFragment extends BaseFragment {
         // Must run before setup(), which uses the bound views.
         ButterKnife.bind(this, view);
         setup();
-        observes();
         requests();
     }
 

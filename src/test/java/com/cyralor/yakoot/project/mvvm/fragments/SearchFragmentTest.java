@@ -27,7 +27,7 @@ import org.robolectric.Shadows;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** The Search tab: the category tree, keyword search, and the way to a category's products. */
+/** The Search tab: the category tree, keyword search, and the way to a category's products; shown again, it starts over. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchFragmentTest {
 
@@ -59,6 +59,13 @@ public class SearchFragmentTest {
     @Test
     public void drillsDownOpensProductsAndGoesBack() throws Exception {
         open();
+        // Shown again after two other tabs, the tab starts over and Back steps through it as before.
+        AppHost.tab(main, R.id.nav_notification, NotificationFragment.class);
+        AppHost.tab(main, R.id.nav_messages, ChatsFragment.class);
+        AppHost.tab(main, R.id.nav_notification, NotificationFragment.class);
+        page = AppHost.tab(main, R.id.nav_search, SearchFragment.class);
+        list = page.findViewById(R.id.products_RecyclerView);
+        AppHost.waitFor(() -> names().equals(List.of("Cars", "Real estate", "Electronics")));
         assertTrue(AppHost.clickText(list, "Cars"));
         AppHost.waitFor(() -> names().equals(List.of("All", "Sedans", "SUVs")));
 
