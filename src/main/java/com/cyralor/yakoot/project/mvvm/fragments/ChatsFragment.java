@@ -57,6 +57,8 @@ public class ChatsFragment extends BaseFragment {
         // Injection runs here so the adapter and view model fields are set before onViewCreated
         // uses them.
         injectFragment(this);
+        // Once per fragment: a view made again (the tab shown again) adds no second observer.
+        observes();
     }
 
     @Override
@@ -83,7 +85,6 @@ public class ChatsFragment extends BaseFragment {
         // setup runs before requests so the adapter and layout manager are attached before the
         // first response fills the list.
         setup();
-        observes();
         requests();
     }
 
@@ -106,8 +107,7 @@ public class ChatsFragment extends BaseFragment {
     }
 
     private void observes() {
-        // Tied to the view, so that a view made again (the tab shown again) adds no second observer.
-        mainViewModel.getChatRoomResponseMutableLiveData().observe(getViewLifecycleOwner(), this::onNotificationResponse);
+        mainViewModel.getChatRoomResponseMutableLiveData().observe(this, this::onNotificationResponse);
     }
 
     /**

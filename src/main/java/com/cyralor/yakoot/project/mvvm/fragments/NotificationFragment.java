@@ -47,7 +47,6 @@ public class NotificationFragment extends BaseFragment {
 
     OnFragmentInteractionListener mListener;
     EndlessRecyclerViewScrollListener endlessRecyclerViewScrollListener;
-    private int page;
 
     public NotificationFragment() {
         // Required empty public constructor
@@ -58,6 +57,8 @@ public class NotificationFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         injectFragment(this);
+        // Once per fragment: a view made again (the tab shown again) adds no second observer.
+        observes();
     }
 
     @Override
@@ -80,7 +81,6 @@ public class NotificationFragment extends BaseFragment {
         ButterKnife.bind(this, view);
         actionBarTitleTextView.setText(getResources().getString(R.string.notification));
         setup();
-        observes();
         requests();
         // Sets the text the empty state uses for this screen.
         activityHelper.setEmptyList(getResources().getString(R.string.emptyListNotificationDefault));
@@ -129,8 +129,7 @@ public class NotificationFragment extends BaseFragment {
     }
 
     private void observes() {
-        // Tied to the view, so that a view made again (the tab shown again) adds no second observer.
-        mainViewModel.getModelNotificationResponseMutableLiveData().observe(getViewLifecycleOwner(), this::onNotificationResponse);
+        mainViewModel.getModelNotificationResponseMutableLiveData().observe(this, this::onNotificationResponse);
         // The click result only reaches this observer to be logged.
         mainViewModel.getModelBaseResponseMutableLiveData().observe(this, this::onNotificationClickedResponse);
     }
@@ -140,11 +139,9 @@ public class NotificationFragment extends BaseFragment {
     }
 
     /**
-     * The answer to page 1 replaces the rows held; a later page is appended to them.
+     * Appends to the rows already held. After resetState, page 1 starts from an empty list.
      */
     private void onNotificationResponse(ModelNotificationResponse response) {
-        if (page == 1)
-            adapterNotification.getDataBeanList().clear();
         adapterNotification.getDataBeanList().addAll(response.getData());
         adapterNotification.notifyDataSetChanged();
         onEmptyList(adapterNotification.getItemCount()==0);
@@ -174,7 +171,6 @@ public class NotificationFragment extends BaseFragment {
     private void onLoadMoreProduct(int page, int totalItemsCount, RecyclerView view) {
         // The page number comes from the scroll listener. Its count restarts whenever resetState
         // runs.
-        this.page = page;
         mainViewModel.requestNotification(page);
 
     }
@@ -193,7 +189,6 @@ public class NotificationFragment extends BaseFragment {
         // response triggers notifyDataSetChanged.
         adapterNotification.getDataBeanList().clear();
         endlessRecyclerViewScrollListener.resetState();
-        page = 1;
         mainViewModel.requestNotification(1);
     }
 
