@@ -213,10 +213,8 @@ public class ActivityHelper {
     public void startShareProductSms(ProductBean data) {
         try {
             Intent smsIntent = new Intent(Intent.ACTION_SENDTO);
-            // Same number rule as the ad's call button: for "+966" and "00966" a leading 0 is dropped.
-            String code = data.getUser_country().getCode();
-            smsIntent.setData(Uri.parse("smsto:" + code + ((code.equals("+966") || code.equals("00966"))
-                    && data.getMobile().startsWith("0") ? data.getMobile().substring(1) : data.getMobile())));
+            // Same number as the ad's call button.
+            smsIntent.setData(Uri.parse("smsto:" + StaticMethods.phoneNumber(data.getUser_country().getCode(), data.getMobile())));
             smsIntent.putExtra("sms_body", data.getName());
             activity.startActivity(smsIntent);
         } catch (Exception e) {

@@ -35,6 +35,15 @@ public class StaticMethods {
         updateLocale(context.getApplicationContext().getResources(), locale);
     }
 
+    /**
+     * The number to dial, text or message: the country code, then the mobile. For the +966 and
+     * 00966 codes a leading 0 is dropped from the mobile first, so code "+966" with mobile "0123"
+     * gives "+966123". Other codes are prefixed to the mobile unchanged.
+     */
+    public static String phoneNumber(String code, String mobile) {
+        return code + ((code.equals("+966") || code.equals("00966")) && mobile.startsWith("0") ? mobile.substring(1) : mobile);
+    }
+
     private static void updateLocale(Resources resources, Locale locale) {
         Configuration configuration = new Configuration(resources.getConfiguration());
         // setLocale also sets the layout direction from the locale.

@@ -451,24 +451,13 @@ public class ProductActivity extends BaseMainActivity implements DialogCommentRe
     }
 
     /**
-     * For the +966 and 00966 country codes a leading 0 is dropped from the mobile number before
-     * the code is prefixed. For example, code "+966" with mobile "0123" dials "+966123". Other
-     * codes are prefixed to the number unchanged. A null mobile number does nothing.
+     * Dials StaticMethods.phoneNumber of the seller's country code and mobile. A null mobile
+     * number does nothing.
      */
     @OnClick(R.id.phone_ImageView)
     public void onPhoneImageViewClicked() {
         if (productBean.getMobile() != null) {
-            String _number;
-            if ((productBean.getUser_country().getCode().equals("+966")) || (productBean.getUser_country().getCode().equals("00966"))) {
-                if (productBean.getMobile().startsWith("0")) {
-                    _number = productBean.getMobile().substring(1);
-                } else {
-                    _number = productBean.getMobile();
-                }
-            } else {
-                _number = productBean.getMobile();
-            }
-            activityHelper.startCall(productBean.getUser_country().getCode() + _number);
+            activityHelper.startCall(StaticMethods.phoneNumber(productBean.getUser_country().getCode(), productBean.getMobile()));
         }
     }
 
@@ -493,17 +482,7 @@ public class ProductActivity extends BaseMainActivity implements DialogCommentRe
     @OnClick(R.id.whatsApp_ImageView)
     public void onWhatsAppImageViewClicked() {
         if (productBean.getMobile() != null) {
-            String _number;
-            if ((productBean.getUser_country().getCode().equals("+966")) || (productBean.getUser_country().getCode().equals("00966"))) {
-                if (productBean.getMobile().startsWith("0")) {
-                    _number = productBean.getMobile().substring(1);
-                } else {
-                    _number = productBean.getMobile();
-                }
-            } else {
-                _number = productBean.getMobile();
-            }
-            activityHelper.startWhatsAppConversation(productBean.getUser_country().getCode() + _number);
+            activityHelper.startWhatsAppConversation(StaticMethods.phoneNumber(productBean.getUser_country().getCode(), productBean.getMobile()));
         }
     }
 

@@ -248,13 +248,7 @@ public class UserProfileActivity extends BaseMainActivity implements AdapterRevi
     public void onPhoneImageViewClicked() {
 
         if (userBean.getMobile() != null) {
-            // For country code "+966" or "00966", a leading 0 is dropped before the code is
-            // prefixed. For example, code "+966" and mobile "05..." give "+9665...". Other codes
-            // are prefixed unchanged.
-            String mobile = (userBean.getCountry().getCode().equals("+966") ||
-                    userBean.getCountry().getCode().equals("00966")) && userBean.getMobile().startsWith("0") ?
-                    userBean.getMobile().substring(1) : userBean.getMobile();
-            activityHelper.startCall(userBean.getCountry().getCode() + mobile);
+            activityHelper.startCall(StaticMethods.phoneNumber(userBean.getCountry().getCode(), userBean.getMobile()));
         }
     }
 
@@ -265,21 +259,13 @@ public class UserProfileActivity extends BaseMainActivity implements AdapterRevi
     @OnClick(R.id.whatsApp_ImageView)
     public void onWhatsAppImageViewClicked() {
         if (userBean.getMobile() != null) {
-            String mobile = (userBean.getCountry().getCode().equals("+966") ||
-                    userBean.getCountry().getCode().equals("00966")) && userBean.getMobile().startsWith("0") ?
-                    userBean.getMobile().substring(1) : userBean.getMobile();
-            // Same number rule as the call button.
-            activityHelper.startWhatsAppConversation(userBean.getCountry().getCode() + mobile);
+            activityHelper.startWhatsAppConversation(StaticMethods.phoneNumber(userBean.getCountry().getCode(), userBean.getMobile()));
         }
     }
 
     @OnClick(R.id.message_ImageView)
     public void onMessageImageViewClicked() {
-        // Same number rule as the call button.
-        String mobile = (userBean.getCountry().getCode().equals("+966") ||
-                userBean.getCountry().getCode().equals("00966")) && userBean.getMobile().startsWith("0") ?
-                userBean.getMobile().substring(1) : userBean.getMobile();
-        activityHelper.startShareProductSms(userBean.getCountry().getCode() + mobile);
+        activityHelper.startShareProductSms(StaticMethods.phoneNumber(userBean.getCountry().getCode(), userBean.getMobile()));
     }
 
     @OnClick(R.id.follow_TextView)
