@@ -154,8 +154,13 @@ public class BackendServer {
         Req r = new Req();
         r.token = token;
         for (int i = 0; i < fields.length; i += 2) r.p.put(fields[i], fields[i + 1]);
+        return answer(routes.get(path), r);
+    }
+
+    /** Applies the route, keeping the time as the caller's last call ("last seen") first. */
+    JsonObject answer(Function<Req, JsonObject> route, Req r) {
         if (r.me() != null) r.me().seen = clock.millis();
-        return routes.get(path).apply(r);
+        return route.apply(r);
     }
 
     /** The admin's notice to one user (notification type "1"), which no app path sends. */
@@ -273,7 +278,7 @@ public class BackendServer {
             } else {
                 Function<Req, JsonObject> h = routes.get(path);
                 if (h == null) throw new Fail(404, "Not found: " + path);
-                out = h.apply(request(x)).toString().getBytes(UTF_8);
+                out = answer(h, request(x)).toString().getBytes(UTF_8);
             }
         } catch (Fail f) {
             code = f.code;
@@ -316,7 +321,6 @@ public class BackendServer {
         String auth = x.getRequestHeaders().getFirst("Authorization");
         if (auth != null && auth.contains(" ")) auth = auth.substring(auth.indexOf(' ') + 1).trim();
         r.token = auth == null || auth.isEmpty() || auth.equals("null") ? null : auth;
-        if (r.me() != null) r.me().seen = clock.millis();
         return r;
     }
 
