@@ -37,6 +37,11 @@ public class AdapterAccount extends RecyclerView.Adapter<AdapterAccount.ViewHold
         return viewType;
     }
 
+    @Override
+    public int getItemViewType(int position) {
+        return viewType;
+    }
+
     public void setClickListener(ItemClickListener itemClickListener) {
         this.mClickListener = itemClickListener;
     }
@@ -98,7 +103,7 @@ public class AdapterAccount extends RecyclerView.Adapter<AdapterAccount.ViewHold
          * holder's adapter position at click time.
          */
         public void onClick(View view) {
-            if (AdapterAccount.this.mClickListener != null) {
+            if (AdapterAccount.this.mClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 AdapterAccount.this.mClickListener.onItemClick(view, AdapterAccount.this.getItem(getAdapterPosition()));
             }
         }
