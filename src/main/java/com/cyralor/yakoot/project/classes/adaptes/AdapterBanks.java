@@ -90,8 +90,9 @@ public class AdapterBanks extends RecyclerView.Adapter<AdapterBanks.ViewHolder> 
          * current adapter position when the click happens.
          */
         public void onClick(View view) {
-            if (AdapterBanks.this.mClickListener != null) {
-                AdapterBanks.this.mClickListener.onItemClick(view, AdapterBanks.this.getItem(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (AdapterBanks.this.mClickListener != null && position != RecyclerView.NO_POSITION) {
+                AdapterBanks.this.mClickListener.onItemClick(view, AdapterBanks.this.getItem(position));
             }
         }
     }
