@@ -66,8 +66,8 @@ public class AdapterChatRooms extends RecyclerView.Adapter<AdapterChatRooms.View
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
         ChatRoomBean dataBean = mArrayList.get(i);
 
-        // Any exception here, such as a missing profile, is only logged, and the title is not
-        // updated for this row.
+        // Any exception here, such as a missing profile, is logged, and the title is cleared
+        // for this row.
         try {
             // Room id 0 marks a special entry that shows a fixed label instead of a user name.
             if (dataBean.getRoom_id() != 0) {
@@ -77,6 +77,7 @@ public class AdapterChatRooms extends RecyclerView.Adapter<AdapterChatRooms.View
             }
         } catch (Exception e) {
             Timber.e("Shady onBindViewHolder: %s", e.getMessage());
+            viewHolder.title_TextView.setText("");
 
         }
         // Rooms without a product are labelled as admin conversations.
@@ -135,8 +136,9 @@ public class AdapterChatRooms extends RecyclerView.Adapter<AdapterChatRooms.View
         public void onClick(View view) {
             // The position is read at click time, so the item passed matches the list as it is
             // when tapped.
-            if (mClickListener != null)
-                mClickListener.onItemClick(view, getItem(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (mClickListener != null && position != RecyclerView.NO_POSITION)
+                mClickListener.onItemClick(view, getItem(position));
         }
     }
 
