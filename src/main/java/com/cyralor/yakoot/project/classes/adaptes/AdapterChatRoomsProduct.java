@@ -71,7 +71,7 @@ public class AdapterChatRoomsProduct extends RecyclerView.Adapter<AdapterChatRoo
         viewHolder.body_TextView.setText(String.format("%s", (bean.getProduct().getName())));
         // A room_id of 0 leaves the title empty. It is set explicitly because a recycled holder
         // still carries the previous row's text.
-        if (bean.getRoom_id() != 0)
+        if (bean.getRoom_id() != 0 && bean.getProfile() != null)
             viewHolder.title_TextView.setText(String.format("%s", (bean.getProfile().getUser_name())));
         else
             viewHolder.title_TextView.setText("");
@@ -114,7 +114,7 @@ public class AdapterChatRoomsProduct extends RecyclerView.Adapter<AdapterChatRoo
         public void onClick(View view) {
             // Clicks do nothing until a listener is set. The item is looked up by the holder's
             // adapter position at click time, not at bind time.
-            if (mClickListener != null)
+            if (mClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION)
                 mClickListener.onItemClick(view, getItem(getAdapterPosition()));
         }
     }
