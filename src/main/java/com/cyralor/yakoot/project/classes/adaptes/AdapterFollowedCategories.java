@@ -141,7 +141,7 @@ public class AdapterFollowedCategories extends RecyclerView.Adapter<AdapterFollo
          */
         @Override
         public void onClick(View view) {
-            if (mClickListener != null) {
+            if (mClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 if (view.getId() == R.id.delete_ImageView) {
                     mClickListener.onDeleteClick(view, getItem(getAdapterPosition()));
 
