@@ -83,7 +83,7 @@ public class AdapterImages extends RecyclerView.Adapter<AdapterImages.ViewHolder
 
         @Override
         public void onClick(View view) {
-            if (mClickListener != null) {
+            if (mClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 if (view.getId() == R.id.delete_ImageView) {
                     mClickListener.onDeleteClick(view, getItem(getAdapterPosition()));
                 } else {
