@@ -112,8 +112,9 @@ public class AdapterProductsSimpler extends RecyclerView.Adapter<AdapterProducts
         @Override
         public void onClick(View view) {
             // The listener is optional; with none set, a click does nothing.
-            if (mClickListener != null)
-                mClickListener.onItemClick(view, getItem(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (mClickListener != null && position != RecyclerView.NO_POSITION)
+                mClickListener.onItemClick(view, getItem(position));
         }
     }
 
