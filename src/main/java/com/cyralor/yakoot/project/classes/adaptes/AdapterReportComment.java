@@ -86,8 +86,9 @@ public class AdapterReportComment extends RecyclerView.Adapter<AdapterReportComm
          */
         @Override
         public void onClick(View view) {
-            if (mClickListener != null)
-                mClickListener.onItemClick(view, getItem(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (mClickListener != null && position != RecyclerView.NO_POSITION)
+                mClickListener.onItemClick(view, getItem(position));
         }
     }
 
