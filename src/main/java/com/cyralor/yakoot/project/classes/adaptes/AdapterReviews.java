@@ -89,8 +89,9 @@ public class AdapterReviews extends RecyclerView.Adapter<AdapterReviews.ViewHold
 
         @Override
         public void onClick(View view) {
-            if (mClickListener != null)
-                mClickListener.onItemClick(view, getItem(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (mClickListener != null && position != RecyclerView.NO_POSITION)
+                mClickListener.onItemClick(view, getItem(position));
         }
     }
 
