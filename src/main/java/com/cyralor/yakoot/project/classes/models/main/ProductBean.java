@@ -227,6 +227,10 @@ public class ProductBean implements Parcelable {
         lng = in.readString();
         link = in.readString();
         user_country = in.readParcelable(CountryBean.class.getClassLoader());
+        country_obj = in.readParcelable(CountryBean.class.getClassLoader());
+        regoin_obj = in.readParcelable(CountryBean.class.getClassLoader());
+        distract_obj = in.readParcelable(CountryBean.class.getClassLoader());
+        city_obj = in.readParcelable(CountryBean.class.getClassLoader());
 
     }
 
@@ -279,6 +283,10 @@ public class ProductBean implements Parcelable {
         parcel.writeString(lng);
         parcel.writeString(link);
         parcel.writeParcelable(user_country, i);
+        parcel.writeParcelable(country_obj, i);
+        parcel.writeParcelable(regoin_obj, i);
+        parcel.writeParcelable(distract_obj, i);
+        parcel.writeParcelable(city_obj, i);
     }
 
     public List<CategoryBean> getParents() {
