@@ -6,7 +6,9 @@ import android.content.ClipData;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.webkit.MimeTypeMap;
 
 import com.esafirm.imagepicker.model.Image;
@@ -33,6 +35,17 @@ public class ImagePicker {
 
     public static ImagePicker create(Activity activity) {
         return new ImagePicker(activity);
+    }
+
+    /** Camera only: Android's camera app takes one photo, which getImages saves from the result's "data" bitmap. */
+    public static ImagePicker cameraOnly() {
+        return new ImagePicker(null);
+    }
+
+    public void start(Activity activity) {
+        context = activity.getApplicationContext();
+        lastLimit = 1;
+        activity.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_CODE);
     }
 
     public ImagePicker returnMode(ReturnMode returnMode) {
@@ -78,9 +91,23 @@ public class ImagePicker {
         else if (data.getData() != null)
             uris.add(data.getData());
         List<Image> images = new ArrayList<>();
+        if (data.getParcelableExtra("data") instanceof Bitmap)
+            images.add(new Image(save(data.getParcelableExtra("data"))));
         for (Uri uri : uris.subList(0, Math.min(uris.size(), lastLimit)))
             images.add(new Image(ContentResolver.SCHEME_FILE.equals(uri.getScheme()) ? uri.getPath() : copy(uri)));
         return images;
+    }
+
+    private static String save(Bitmap photo) {
+        try {
+            File file = File.createTempFile("camera", ".jpg", context.getCacheDir());
+            try (OutputStream out = new FileOutputStream(file)) {
+                photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            return file.getPath();
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     private static String copy(Uri uri) {

@@ -508,6 +508,10 @@ public class ActivityHelper {
     public void requestImage(boolean isCamera) {
         // Allows picking up to 6 images, shown by folder. The picker is started from the activity,
         // so its result arrives in the activity's onActivityResult, not a fragment's.
+        if (isCamera) {
+            ImagePicker.cameraOnly().start(activity);
+            return;
+        }
         ImagePicker.create(activity).returnMode(ReturnMode.NONE).folderMode(true).multi().limit(6).enableLog(true).start();
     }
 
@@ -806,8 +810,8 @@ public class ActivityHelper {
         Intent intent = new Intent(activity, AreaSelectActivity.class);
         // With a bound fragment, the request goes through the fragment so its onActivityResult
         // receives the result; otherwise the activity receives it.
+        intent.putExtra("IS_REGION_AND_CITY_REQUIRED", isRegionAndCityRequired);
         if (fragment == null) {
-            intent.putExtra("IS_REGION_AND_CITY_REQUIRED", isRegionAndCityRequired);
             activity.startActivityForResult(intent, requestCode);
         }
         else
