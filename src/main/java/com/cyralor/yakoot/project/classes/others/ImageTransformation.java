@@ -54,7 +54,7 @@ public class ImageTransformation {
 
             @Override
             public String key() {
-                return "transformation desiredWidth";
+                return "transformation desiredWidth 35x35";
             }
         };
     }
@@ -80,7 +80,7 @@ public class ImageTransformation {
 
             @Override
             public String key() {
-                return "transformation desiredWidth";
+                return "transformation desiredWidth " + width + "x" + height;
             }
         };
     }
