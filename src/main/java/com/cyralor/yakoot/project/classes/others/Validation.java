@@ -21,7 +21,7 @@ public class Validation {
     @Inject
     public Context context;
 
-    private String emailPattern = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+";
+    private String emailPattern = "[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+";
     /**
      * Minimum lengths: passwords need at least 5 characters, phone numbers at least 10.
      */
@@ -151,7 +151,7 @@ public class Validation {
     public boolean phone(String phone, TextView textView, int length) {
         // A missing leading zero is added before the length check. With length 10, "512345678"
         // passes as "0512345678".
-        if (!phone.startsWith("0")) phone = "0" + phone;
+        if (phone != null && !phone.startsWith("0")) phone = "0" + phone;
         if (phone == null || phone.length() < length) {
             textView.setError(getResources().getString(R.string.errorWrongPhoneNumberMessage)
                     + " " + length);

@@ -107,10 +107,11 @@ public class EditProfileActivityTest {
         assertEquals(edit.getString(R.string.errorInvalidEmail), String.valueOf(email.getError()));
         assertTrue(profile().get("email").isJsonNull());
 
-        email.setText("nour@example.com");
+        // A domain of more than two labels is well formed too.
+        email.setText("nour@mail.example.sa");
         edit.findViewById(R.id.confirm_Button).performClick();
         AppHost.waitFor(edit::isFinishing);
-        assertEquals("nour@example.com", profile().get("email").getAsString());
+        assertEquals("nour@mail.example.sa", profile().get("email").getAsString());
         assertEquals("Riyadh", profile().getAsJsonObject("city").get("name").getAsString());
         assertTrue(profile().get("image").isJsonNull());
     }
