@@ -25,27 +25,31 @@ public class AuthenticationRequestInterceptor implements Interceptor {
 
     /**
      * Rerun per request so language or token changes apply to the next call. Entries are
-     * overwritten, never removed. getLang() must be non-null, since OkHttp rejects null header
+     * overwritten; Authorization is removed when no token is set. getLang() must be non-null, since OkHttp rejects null header
      * values.
      */
     private void createHeaders(ModelUser modelUser) {
         defaultHeaders.put("lang", modelUser.getLang());
         defaultHeaders.put("Content-Type", "application/json");
         defaultHeaders.put("Accept", "application/json");
-        if (modelUser.getAccess_token() != null || modelUser.getToken_type() != null) {
+        if (modelUser.getAccess_token() != null && modelUser.getToken_type() != null) {
             defaultHeaders.put("Authorization", modelUser.getToken_type() + " " + modelUser.getAccess_token());
+        } else {
+            defaultHeaders.remove("Authorization");
         }
     }
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        createHeaders(modelUser);
         Request original = chain.request();
 
         Request.Builder request = original.newBuilder();
-        // addHeader appends, so a header already on the request is sent twice.
-        for (String key : defaultHeaders.keySet()) {
-            request.addHeader(key, defaultHeaders.get(key));
+        synchronized (defaultHeaders) {
+            createHeaders(modelUser);
+            // addHeader appends, so a header already on the request is sent twice.
+            for (String key : defaultHeaders.keySet()) {
+                request.addHeader(key, defaultHeaders.get(key));
+            }
         }
         Response response = chain.proceed(request.build());
         return response;
