@@ -38,7 +38,7 @@ public class NetworkInterceptor implements Interceptor {
 
 
     @Override
-    public Response intercept(Chain chain) {
+    public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
         ModelBaseResponse modelResponse = null;
         String bodyString = "";
@@ -113,6 +113,7 @@ public class NetworkInterceptor implements Interceptor {
             } catch (IOException e) {
 
                 Timber.e(e);
+                throw e;
             }
         } else {
 
@@ -120,7 +121,7 @@ public class NetworkInterceptor implements Interceptor {
                     .setCode(NetworkState.NetworkStateConstant.NO_INTERNET)
                     .setMessage(context.getResources().getString(R.string.errorInternetError))
                     .build());
+            throw new IOException(context.getResources().getString(R.string.errorInternetError));
         }
-        return null;
     }
 }
