@@ -95,6 +95,7 @@ public class ChatActivity extends BaseMainActivity implements TextView.OnEditorA
      * Both references are assigned only in firebaseRef(), so they stay null until setup() has run.
      */
     private DatabaseReference messagesRef, blockRef;
+    private ValueEventListener liveListener;
     /**
      * Key of the last message taken from a snapshot. A child with this same key ends processing of
      * that whole snapshot, and nothing from it is added.
@@ -119,7 +120,7 @@ public class ChatActivity extends BaseMainActivity implements TextView.OnEditorA
 
 
     /**
-     * Static, so every instance shares it. It is set true in onStart and false in onPause.
+     * Static, so every instance shares it. It is set true in onStart and onResume and false in onPause.
      */
     private static boolean activityLive;
 
@@ -130,6 +131,12 @@ public class ChatActivity extends BaseMainActivity implements TextView.OnEditorA
     @Override
     protected void onStart() {
         super.onStart();
+        activityLive = true;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
         activityLive = true;
     }
 
@@ -325,7 +332,7 @@ public class ChatActivity extends BaseMainActivity implements TextView.OnEditorA
         // One-shot read of the last LOADING_COUNT messages. It lands in this activity's
         // onDataChange under messagesRef.
         messagesRef.limitToLast(LOADING_COUNT).addListenerForSingleValueEvent(this);
-        messagesRef.limitToLast(LIMIT_TO_LAST).addValueEventListener(new ValueEventListener() {
+        liveListener = messagesRef.limitToLast(LIMIT_TO_LAST).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 ArrayList<ChatMessageBean> messageBeans = new ArrayList<>();
@@ -571,8 +578,11 @@ public class ChatActivity extends BaseMainActivity implements TextView.OnEditorA
         try {
             // messagesRef is null when setup never ran, for example when the screen finished
             // before a room loaded.
-            if (messagesRef != null)
+            if (messagesRef != null) {
                 messagesRef.removeEventListener(this);
+                messagesRef.removeEventListener(liveListener);
+                blockRef.removeEventListener(this);
+            }
         } catch (Exception e) {
             Timber.e(e);
         }
