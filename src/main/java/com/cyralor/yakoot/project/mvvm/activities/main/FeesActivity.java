@@ -146,11 +146,11 @@ public class FeesActivity extends BaseMainActivity {
         int index = 0;
         for (int i = s.length() - 1; i >= 0; i--) {
             if (Character.isDigit(s.charAt(i))) {
-                index = s.indexOf(s.charAt(i));
+                index = i;
                 break;
             }
         }
-        return s.substring(0, index + 1) + "% " + s.substring(index + 2);
+        return s.substring(0, index + 1) + "% " + s.substring(Math.min(index + 2, s.length()));
     }
 
     private void onCommissionResultResponse(ModelCommissionResultResponse response) {
