@@ -82,6 +82,7 @@ public class FollowingActivity extends BaseMainActivity implements AdapterFollow
 
     private void resetState() {
         adapterFollowing.getDataBeanList().clear();
+        adapterFollowing.notifyDataSetChanged();
         endlessRecyclerViewScrollListener.resetState();
         // On this screen, paging restarts at 1.
         request.setPage(1);
