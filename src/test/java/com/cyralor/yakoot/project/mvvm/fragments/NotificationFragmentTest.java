@@ -79,6 +79,9 @@ public class NotificationFragmentTest {
         AppHost.waitFor(() -> again.getAdapter().getItemCount() >= 6);
         AppHost.idle();
         assertEquals(6, again.getAdapter().getItemCount());
+        // Back on this tab leaves, as it does on the first.
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
 
         NotificationActivity notice = AppHost.start(NotificationActivity.class, opened[4]);
         assertTrue(AppHost.texts(notice.getWindow().getDecorView()).contains("Welcome to Yakoot"));

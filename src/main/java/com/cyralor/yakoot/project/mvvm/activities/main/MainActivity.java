@@ -96,7 +96,7 @@ public class MainActivity extends BaseMainActivity implements BottomNavigationVi
     public boolean onNavigationItemSelected(MenuItem item) {
         // Page indices are offer 0, search 1, notification 2, messages 3, more 4. Guests can reach
         // only offer and search; the other items ask for login and leave the pager where it is.
-        // Guest taps still return true, so the bar shows the tapped item as selected.
+        // Guest taps return false, so the bar keeps its current selection.
         switch (item.getItemId()) {
             case R.id.nav_more:
                 if (!modelUser.isGuestModel()) {
@@ -104,21 +104,21 @@ public class MainActivity extends BaseMainActivity implements BottomNavigationVi
                 } else {
                     needLoginFirst();
                 }
-                return true;
+                return !modelUser.isGuestModel();
             case R.id.nav_messages:
                 if (!modelUser.isGuestModel()) {
                     viewPager.setCurrentItem(3);
                 } else {
                     needLoginFirst();
                 }
-                return true;
+                return !modelUser.isGuestModel();
             case R.id.nav_notification:
                 if (!modelUser.isGuestModel()) {
                     viewPager.setCurrentItem(2);
                 } else {
                     needLoginFirst();
                 }
-                return true;
+                return !modelUser.isGuestModel();
             case R.id.nav_search:
                 viewPager.setCurrentItem(1);
                 return true;
@@ -170,19 +170,25 @@ public class MainActivity extends BaseMainActivity implements BottomNavigationVi
     @Override
     public void onBackPressed() {
         // Back goes only to the Search or Offer fragment of the page shown (the pager keeps its neighbours resumed).
-        // super.onBackPressed() is never called here, so this method never finishes the activity.
+        // When neither is shown, super.onBackPressed() handles back.
         List<Fragment> fragments = getSupportFragmentManager().getFragments();
+        boolean handled = false;
         for (Fragment fragment : fragments) {
             if (fragment.isVisible() && fragment.isResumed() && fragment.getUserVisibleHint()) {
                 if (fragment instanceof SearchFragment) {
                     ((SearchFragment) fragment).onBackPressed();
+                    handled = true;
                     break;
                 } else if (fragment instanceof OfferFragment) {
                     ((OfferFragment) fragment).onBackPressed();
+                    handled = true;
                     break;
                 }
             }
 
+        }
+        if (!handled) {
+            super.onBackPressed();
         }
     }
 
