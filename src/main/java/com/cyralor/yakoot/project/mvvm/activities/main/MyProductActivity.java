@@ -157,9 +157,9 @@ public class MyProductActivity extends BaseMainActivity implements AdapterProduc
     }
 
     private void resetState() {
-        // Cleared without a notify; the list redraws when the next response's
-        // notifyDataSetChanged() runs.
+        // Cleared and notified at once, so the list never shows a stale item count.
         adapterProducts.getDataBeanList().clear();
+        adapterProducts.notifyDataSetChanged();
         endlessRecyclerViewScrollListener.resetState();
         request.setPage(1);
         mainViewModel.requestUserProducts(request);
