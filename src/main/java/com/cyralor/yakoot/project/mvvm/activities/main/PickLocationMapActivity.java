@@ -39,6 +39,7 @@ public class PickLocationMapActivity extends BaseMainActivity implements OnMapRe
     private SupportMapFragment mapFragment;
     private AddressBean address;
     private boolean isMoving;
+    private boolean locationPending;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,6 +71,10 @@ public class PickLocationMapActivity extends BaseMainActivity implements OnMapRe
 
     private void onLocationResponse(Location location) {
         // The location value is not used; its arrival only turns on the my-location layer.
+        if (mMap == null) {
+            locationPending = true;
+            return;
+        }
         enableMapLocation();
     }
 
@@ -146,6 +151,10 @@ public class PickLocationMapActivity extends BaseMainActivity implements OnMapRe
         mMap = googleMap;
         mMap.setOnCameraIdleListener(this::onCameraIdle);
         mMap.setOnCameraMoveStartedListener((this::onCameraMoveStarted));
+        if (locationPending) {
+            locationPending = false;
+            enableMapLocation();
+        }
         // Centres on the target country's point at zoom 15. Without that point, the map keeps its
         // default camera.
         if (targetCountry != null && targetCountry.getLanLng() != null) {

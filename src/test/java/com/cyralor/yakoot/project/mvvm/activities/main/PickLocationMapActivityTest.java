@@ -65,15 +65,6 @@ public class PickLocationMapActivityTest {
 
         CameraUpdateFactory.zza((ICameraUpdateFactoryDelegate) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{ICameraUpdateFactoryDelegate.class}, (proxy, method, args) -> ObjectWrapper.wrap(args[0])));
-        Map<String, Object> map = new HashMap<>();
-        LatLng[] camera = {new LatLng(26.22, 50.58)};
-        pick.onMapReady(new GoogleMap((IGoogleMapDelegate) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{IGoogleMapDelegate.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("getCameraPosition"))
-                        return new CameraPosition(camera[0], 15, 0, 0);
-                    if (args != null) map.put(method.getName(), args[0]);
-                    return null;
-                })));
         RelativeLayout controls = new RelativeLayout(pick);
         View compass = new View(pick), myLocation = new View(pick);
         compass.setId(1);
@@ -83,9 +74,22 @@ public class PickLocationMapActivityTest {
         ((ViewGroup) pick.getSupportFragmentManager().findFragmentById(R.id.map).getView()).addView(controls);
         Field viewModel = BaseMainActivity.class.getDeclaredField("mainViewModel");
         viewModel.setAccessible(true);
+        // The first fix comes before the map is ready: the my-location layer is turned on once it is, and on later fixes.
         ((MainViewModel) viewModel.get(pick)).getModelCurrentLocationResponseMutableLiveData().setValue(new Location("fused"));
+        Map<String, Object> map = new HashMap<>();
+        LatLng[] camera = {new LatLng(26.22, 50.58)};
+        pick.onMapReady(new GoogleMap((IGoogleMapDelegate) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{IGoogleMapDelegate.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("getCameraPosition"))
+                        return new CameraPosition(camera[0], 15, 0, 0);
+                    if (args != null) map.put(method.getName(), args[0]);
+                    return null;
+                })));
         assertEquals(true, map.get("setMyLocationEnabled"));
         assertEquals(RelativeLayout.TRUE, ((RelativeLayout.LayoutParams) myLocation.getLayoutParams()).getRule(RelativeLayout.ALIGN_PARENT_BOTTOM));
+        map.remove("setMyLocationEnabled");
+        ((MainViewModel) viewModel.get(pick)).getModelCurrentLocationResponseMutableLiveData().setValue(new Location("fused"));
+        assertEquals(true, map.get("setMyLocationEnabled"));
 
         // A point in Manama is outside the target country: confirm warns, and "no" stays on the map.
         ((com.google.android.gms.maps.internal.zzn) map.get("setOnCameraIdleListener")).onCameraIdle();
