@@ -353,8 +353,10 @@ public class ProductActivity extends BaseMainActivity implements DialogCommentRe
      */
     private void onRemoveProductResponse(ModelBaseResponse response) {
         Toast.makeText(this, "" + response.getMessage(), Toast.LENGTH_SHORT).show();
-        setResult(Activity.RESULT_OK);
-        finish();
+        if (response.isSuccess()) {
+            setResult(Activity.RESULT_OK);
+            finish();
+        }
     }
 
     private void checkFavoriteImage(ProductBean bean) {
@@ -466,7 +468,7 @@ public class ProductActivity extends BaseMainActivity implements DialogCommentRe
      */
     @OnClick(R.id.mainImage_ImageView)
     public void onMainImageClicked() {
-        if (productBean.getImages().size() != 0) {
+        if (productBean.getImages() != null && productBean.getImages().size() != 0) {
             activityHelper.startImageSliderActivity(productBean);
         }
     }
@@ -515,7 +517,7 @@ public class ProductActivity extends BaseMainActivity implements DialogCommentRe
     @OnClick(R.id.chat_ImageView)
     public void onChatImageViewClicked() {
         if (modelUser.isLogin()) {
-            if (!productBean.getUser_id().equals(modelUser.getId()))
+            if (productBean.getUser_id() != null && !productBean.getUser_id().equals(modelUser.getId()))
                 mainViewModel.requestRoomId(ModelGeneralRequest.ModelGeneralRequestBuilder.aModelGeneralRequest().setProduct_id(productBean.getId()).build());
         } else {
             needLoginFirst();
@@ -582,7 +584,7 @@ public class ProductActivity extends BaseMainActivity implements DialogCommentRe
     @OnClick(R.id.followComments_TextView)
     public void onFollowCommentsTextViewClicked() {
         if (modelUser.isLogin()) {
-            if (productBean.getUser_id().equals(modelUser.getId()))
+            if (productBean.getUser_id() == null || productBean.getUser_id().equals(modelUser.getId()))
                 return;
             if (productBean.is_product_comment_following_by_me()) {
                 mainViewModel.requestRemoveProductFollow(ModelGeneralRequest.ModelGeneralRequestBuilder.aModelGeneralRequest().setProduct_id(productBean.getId()).build());

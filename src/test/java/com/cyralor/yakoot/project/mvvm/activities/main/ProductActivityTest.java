@@ -2,6 +2,7 @@ package com.cyralor.yakoot.project.mvvm.activities.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +73,18 @@ public class ProductActivityTest {
         assertEquals(View.VISIBLE, a.findViewById(R.id.clientOption_LinearLayout).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.productEditOptions_LinearLayout).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.seeAllComments_Button).getVisibility());
+    }
+
+    @Test
+    public void anAdThatIsGoneLeavesItsButtonsIdle() throws Exception {
+        AppHost.logIn("0500000002", "123456");
+        ProductActivity a = AppHost.start(ProductActivity.class, new Intent().putExtra("id", 999999));
+        AppHost.waitForLoaded(a);
+        for (int button : new int[]{R.id.mainImage_ImageView, R.id.chat_ImageView, R.id.followComments_TextView}) {
+            a.findViewById(button).performClick();
+            AppHost.idle();
+        }
+        assertNull(shadowOf(a).getNextStartedActivity());
     }
 
     @Test
