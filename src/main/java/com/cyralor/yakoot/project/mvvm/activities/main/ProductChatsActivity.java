@@ -94,6 +94,7 @@ public class ProductChatsActivity extends BaseMainActivity {
      */
     private void resetState() {
         adapterChatRooms.getDataBeanList().clear();
+        adapterChatRooms.notifyDataSetChanged();
         endlessRecyclerViewScrollListener.resetState();
         mainViewModel.requestProductChatRooms(ModelGeneralRequest.ModelGeneralRequestBuilder.
                 aModelGeneralRequest().setPage(1).setProduct_id(productId).build());
