@@ -25,6 +25,7 @@ import com.cyralor.yakoot.project.classes.uis.EndlessRecyclerViewScrollListener;
 import com.cyralor.yakoot.project.mvvm.activities.sup.BaseMainActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -59,6 +60,7 @@ public class ProductsSearchActivity extends BaseMainActivity {
     @Inject
     AdapterProducts adapterProducts;
     EndlessRecyclerViewScrollListener endlessRecyclerViewScrollListener;
+    private Disposable searchTextDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -91,10 +93,18 @@ public class ProductsSearchActivity extends BaseMainActivity {
     private void requests() {
         // RxTextView also emits the text present at subscription, and debounce waits one second
         // after the last change, so fast typing sends a single search.
-        RxTextView.textChanges(searchEditTExt)
+        searchTextDisposable = RxTextView.textChanges(searchEditTExt)
                 .debounce(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::requestSearch);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (searchTextDisposable != null) {
+            searchTextDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -158,6 +168,7 @@ public class ProductsSearchActivity extends BaseMainActivity {
         // Order matters: the list and scroll state are cleared before page 1 is requested, so
         // onProductResponse appends onto an empty list.
         adapterProducts.getDataBeanList().clear();
+        adapterProducts.notifyDataSetChanged();
         endlessRecyclerViewScrollListener.resetState();
         searchFilterRequest.setPage(1);
         mainViewModel.requestSearch(searchFilterRequest);
