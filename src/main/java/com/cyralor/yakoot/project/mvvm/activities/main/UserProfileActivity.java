@@ -247,7 +247,7 @@ public class UserProfileActivity extends BaseMainActivity implements AdapterRevi
     @OnClick(R.id.phone_ImageView)
     public void onPhoneImageViewClicked() {
 
-        if (userBean.getMobile() != null) {
+        if (userBean != null && userBean.getMobile() != null) {
             activityHelper.startCall(StaticMethods.phoneNumber(userBean.getCountry().getCode(), userBean.getMobile()));
         }
     }
@@ -258,21 +258,24 @@ public class UserProfileActivity extends BaseMainActivity implements AdapterRevi
 
     @OnClick(R.id.whatsApp_ImageView)
     public void onWhatsAppImageViewClicked() {
-        if (userBean.getMobile() != null) {
+        if (userBean != null && userBean.getMobile() != null) {
             activityHelper.startWhatsAppConversation(StaticMethods.phoneNumber(userBean.getCountry().getCode(), userBean.getMobile()));
         }
     }
 
     @OnClick(R.id.message_ImageView)
     public void onMessageImageViewClicked() {
+        if (userBean == null)
+            return;
         activityHelper.startShareProductSms(StaticMethods.phoneNumber(userBean.getCountry().getCode(), userBean.getMobile()));
     }
 
     @OnClick(R.id.follow_TextView)
     public void onFollowTextViewClicked() {
 
-        // Follow and unfollow are sent only for a logged-in user. Otherwise the tap does nothing.
-        if (modelUser.isLogin()) {
+        // Follow and unfollow are sent only for a logged-in user once the profile has loaded.
+        // Otherwise the tap does nothing.
+        if (modelUser.isLogin() && userBean != null) {
             if (userBean.is_follow())
                 mainViewModel.requestRemoveUserFollow(ModelGeneralRequest.ModelGeneralRequestBuilder.aModelGeneralRequest()
                         .setPerson_two(userBean.getId())
@@ -286,6 +289,8 @@ public class UserProfileActivity extends BaseMainActivity implements AdapterRevi
 
     @OnClick(R.id.addRate_TextView)
     public void onAddRateTextViewClicked() {
+        if (userBean == null)
+            return;
         Timber.d("onFollowTextViewClicked: " + userBean.getId());
         Timber.d("Jordan Name : %s", modelUser.getUser_name());
         Timber.d("Jordan is_can_rate : %s", userBean.is_can_rate());
@@ -299,16 +304,22 @@ public class UserProfileActivity extends BaseMainActivity implements AdapterRevi
 
     @OnClick(R.id.store_Button)
     public void onStoreButtonClicked() {
+        if (userBean == null)
+            return;
         activityHelper.startMyProductActivity(userBean);
     }
 
     @OnClick(R.id.followerCount_TextView)
     public void onFollowerCountTextViewClicked() {
+        if (userBean == null)
+            return;
         activityHelper.startFollowersActivity(userBean);
     }
 
     @OnClick(R.id.followingCount_TextView)
     public void onFollowingCountTextViewClicked() {
+        if (userBean == null)
+            return;
         activityHelper.startFollowingActivity(userBean);
     }
 
