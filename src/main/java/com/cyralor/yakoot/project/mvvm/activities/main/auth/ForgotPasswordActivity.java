@@ -69,6 +69,9 @@ public class ForgotPasswordActivity extends BaseAuthActivity {
         if (!InternetConnection.isConnected(this)) {
             InternetConnection.buildAlertMessageNetworkError(this, null);
             return false;
+        } else if (countryBean == null) {
+            authViewModel.requestCountries();
+            return false;
         } else {
             // The checks run in order and stop at the first failure: non-empty, then the country's
             // prefix, then its digit count. Integer.valueOf throws if number_count is not numeric.
