@@ -127,18 +127,17 @@ public final class AppHost {
         idle(); // ButterKnife takes a click again only once the looper has run after the last one
         ((android.widget.EditText) login.findViewById(com.cyralor.yakoot.R.id.phone_EditText)).setText(mobile);
         ((android.widget.EditText) login.findViewById(com.cyralor.yakoot.R.id.password_EditText)).setText(password);
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
+        // The form is checked against the first country, which arrives from the backend; a tap before it sends nothing.
+        waitFor(() -> {
             try {
-                login.findViewById(com.cyralor.yakoot.R.id.login_Button).performClick();
-                break;
-            } catch (NullPointerException countriesNotYetLoaded) {
-                // The form is checked against the first country, which arrives from the backend.
-                if (System.currentTimeMillis() > end) throw countriesNotYetLoaded;
-                idle();
-                sleep();
+                java.lang.reflect.Field country = login.getClass().getDeclaredField("countryBean");
+                country.setAccessible(true);
+                return country.get(login) != null;
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
             }
-        }
+        });
+        login.findViewById(com.cyralor.yakoot.R.id.login_Button).performClick();
         waitFor(() -> Shadows.shadowOf(login).peekNextStartedActivity() != null);
         return next();
     }

@@ -59,6 +59,9 @@ public class LoginActivity extends BaseAuthActivity {
         if (!InternetConnection.isConnected(this)) {
             InternetConnection.buildAlertMessageNetworkError(this, null);
             return false;
+        } else if (countryBean == null) {
+            authViewModel.requestCountries();
+            return false;
         } else {
             // The checks run in order and stop at the first failure: phone non-empty, prefix,
             // digit count, then password non-empty and password rule. Integer.parseInt throws if
