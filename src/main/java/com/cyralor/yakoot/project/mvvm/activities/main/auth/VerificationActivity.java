@@ -62,6 +62,12 @@ public class VerificationActivity extends BaseAuthActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        disposable.clear();
+        super.onDestroy();
+    }
+
 
     /**
      * The message is shown even when data is null. Only a non-null user is copied into modelUser
