@@ -26,7 +26,7 @@ public class MyApplication extends Application {
         // Firebase is initialised before the component is built and injection runs.
         FirebaseApp.initializeApp(this);
         getApplicationComponent().injectApplication(this);
-
+        Timber.plant(debugTree);
     }
 
     /**
