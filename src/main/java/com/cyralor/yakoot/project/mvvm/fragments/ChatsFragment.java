@@ -66,7 +66,6 @@ public class ChatsFragment extends BaseFragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_notification, container, false);
-        injectFragment(this);
 
         // In right-to-left locales the whole inflated view is mirrored around its vertical axis.
         if (StaticMethods.isRTL(getContext())) {
