@@ -185,9 +185,10 @@ public class NotificationFragment extends BaseFragment {
     }
 
     private void resetState() {
-        // The rows are cleared without a notify call. The display catches up when the page 1
-        // response triggers notifyDataSetChanged.
+        // The rows are cleared and the adapter is told at once. The page 1 response fills the
+        // list again.
         adapterNotification.getDataBeanList().clear();
+        adapterNotification.notifyDataSetChanged();
         endlessRecyclerViewScrollListener.resetState();
         mainViewModel.requestNotification(1);
     }
