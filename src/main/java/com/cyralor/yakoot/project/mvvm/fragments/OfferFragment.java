@@ -415,6 +415,7 @@ public class OfferFragment extends BaseFragment {
       // show the restored list in both rows.
       onSubCategoriesResponse(mainCategories, false);
       onMainCategoriesResponse(stackOfCategories.pop(), false);
+      stackOfCategory.pop();
       // With no drilled-into category stacked, the category filter is dropped. Otherwise it
       // follows the item now selected in the restored top row.
       if (stackOfCategory.size() == 0)
