@@ -121,11 +121,13 @@ public class SearchFragment extends BaseFragment {
     private void requests() {
         mainViewModel.requestCategories();
 
-        // textChanges emits the current text on subscribe, so a search runs with the initial text
-        // once the debounce elapses. Typing within one second collapses into a single search using
+        // textChanges emits the current text on subscribe, and again when a view made again gets
+        // its saved text back; leading empty values are skipped, as in MainViewModel's searches,
+        // so only edits run a search. Typing within one second collapses into a single search using
         // the latest text. Delivery moves to the main thread because debounce emits on another
         // scheduler.
         RxTextView.textChanges(searchEditTExt)
+                .skipWhile(chars -> chars.length() == 0)
                 .debounce(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(chars -> {
@@ -173,6 +175,7 @@ public class SearchFragment extends BaseFragment {
         // not when the response arrives.
         swipeRefreshLayoutSwipeRefreshLayout.setOnRefreshListener(() -> {
             stackOfCategory.clear();
+            stackOfCategories.clear();
             mainViewModel.requestCategories();
             swipeRefreshLayoutSwipeRefreshLayout.setRefreshing(false);
         });

@@ -35,13 +35,11 @@ public class SearchFragmentTest {
     private View page;
     private RecyclerView list;
 
-    /** Opens the Search tab and lets its first, debounced search (of the empty box) answer. */
+    /** Opens the Search tab on its top categories. */
     private void open() throws Exception {
         main = AppHost.logIn("0500000002", "123456");
         page = AppHost.tab(main, R.id.nav_search, SearchFragment.class);
         list = page.findViewById(R.id.products_RecyclerView);
-        long end = System.currentTimeMillis() + 1500;
-        AppHost.waitFor(() -> System.currentTimeMillis() > end);
         AppHost.waitFor(() -> names().equals(List.of("Cars", "Real estate", "Electronics")));
     }
 
@@ -82,7 +80,10 @@ public class SearchFragmentTest {
         AppHost.idle();
         assertEquals(List.of("Cars", "Real estate", "Electronics"), names());
         assertFalse(main.isFinishing());
-        for (int i = 0; i < 2 && !main.isFinishing(); i++) main.onBackPressed();
+        // The empty box runs no search of its own, so a second later Back at the top leaves.
+        long end = System.currentTimeMillis() + 1500;
+        AppHost.waitFor(() -> System.currentTimeMillis() > end);
+        main.onBackPressed();
         assertTrue(main.isFinishing());
     }
 
@@ -106,5 +107,11 @@ public class SearchFragmentTest {
         AppHost.waitFor(() -> names().contains("Real estate"));
         assertTrue(AppHost.clickText(list, "Real estate"));
         AppHost.waitFor(() -> names().equals(List.of("All", "Apartments")));
+
+        // A refresh starts at the top again, with nothing to step back to.
+        AppHost.pull(page.findViewById(R.id.swipeRefreshLayout_SwipeRefreshLayout));
+        AppHost.waitFor(() -> names().equals(List.of("Cars", "Real estate", "Electronics")));
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
     }
 }
