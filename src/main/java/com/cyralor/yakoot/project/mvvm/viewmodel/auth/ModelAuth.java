@@ -59,10 +59,15 @@ public class ModelAuth extends ModelBase {
         if (ActivityCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            imei = telephonyManager.getImei();
-        } else {
-            imei = telephonyManager.getDeviceId();
+        // On Android 10 and newer ordinary apps may not read it, and the device id stays null
+        try {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                imei = telephonyManager.getImei();
+            } else {
+                imei = telephonyManager.getDeviceId();
+            }
+        } catch (SecurityException e) {
+            Timber.tag(TAG).w(e, "Reading the device id is not allowed");
         }
     }
 
