@@ -254,6 +254,8 @@ public class MainViewModel extends ViewModelBase {
      */
     private static final int REQUEST_CHECK_SETTINGS = 214;
 
+    private LocationCallback locationCallback;
+
     public ActivityHelper getActivityHelper() {
         return activityHelper;
     }
@@ -1479,7 +1481,7 @@ public class MainViewModel extends ViewModelBase {
                 .debounce(1, TimeUnit.SECONDS)
                 .skipWhile(s -> s.length() == 0)
                 .observeOn(Schedulers.io())
-                .flatMap(s -> modelMain.requestCalCommission(String.valueOf(s)))
+                .switchMap(s -> modelMain.requestCalCommission(String.valueOf(s)))
                 .observeOn(AndroidSchedulers.mainThread())
                 .takeWhile(response -> takeWhile(response))
                 .subscribe(response ->
@@ -1492,14 +1494,14 @@ public class MainViewModel extends ViewModelBase {
     ///////////////////////////////////////////// search
     public MutableLiveData<ModelProductsResponse> requestSearch(EditText query) {
 
-        // This uses the same debounce, skip and flatMap chain as requestCommission(EditText), with
+        // This uses the same debounce, skip and switchMap chain as requestCommission(EditText), with
         // the same rules: one request per second of quiet, leading empty text skipped, later empty
         // text sent, no loading flag, and the stream ends on the first error.
         getDisposables().add(RxTextView.textChanges(query)
                 .debounce(1, TimeUnit.SECONDS)
                 .skipWhile(s -> s.length() == 0)
                 .observeOn(Schedulers.io())
-                .flatMap(s -> modelMain.requestSearch(String.valueOf(s)))
+                .switchMap(s -> modelMain.requestSearch(String.valueOf(s)))
                 .observeOn(AndroidSchedulers.mainThread())
                 .takeWhile(response -> takeWhile(response))
                 .subscribe(response ->
@@ -1596,9 +1598,12 @@ public class MainViewModel extends ViewModelBase {
 
         FusedLocationProviderClient fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(getContext());
 
+        if (locationCallback != null) {
+            fusedLocationProviderClient.removeLocationUpdates(locationCallback);
+        }
         // Only the last location of each delivered batch is forwarded. Earlier fixes in the same
         // batch are dropped.
-        LocationCallback locationCallback = new LocationCallback() {
+        locationCallback = new LocationCallback() {
             @Override
             public void onLocationResult(LocationResult locationResult) {
                 super.onLocationResult(locationResult);
@@ -1701,5 +1706,14 @@ public class MainViewModel extends ViewModelBase {
 
 
         requestLocationUpdate();
+    }
+
+    @Override
+    protected void onCleared() {
+        if (locationCallback != null) {
+            LocationServices.getFusedLocationProviderClient(getContext()).removeLocationUpdates(locationCallback);
+            locationCallback = null;
+        }
+        super.onCleared();
     }
 }
