@@ -157,6 +157,7 @@ public class CommentsActivity extends BaseMainActivity implements DialogCommentR
         // request page 1. If the listener kept its old counters, it would ask for pages past the
         // reloaded data.
         adapterComment.getDataBeanList().clear();
+        adapterComment.notifyDataSetChanged();
         this.endlessRecyclerViewScrollListener.resetState();
         request.setPage(1);
         mainViewModel.requestComments(request);

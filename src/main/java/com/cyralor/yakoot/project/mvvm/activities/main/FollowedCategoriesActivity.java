@@ -92,6 +92,7 @@ public class FollowedCategoriesActivity extends BaseMainActivity implements Adap
      */
     private void resetState() {
         adapterFollowedCategories.getDataBeanList().clear();
+        adapterFollowedCategories.notifyDataSetChanged();
         endlessRecyclerViewScrollListener.resetState();
         mainViewModel.requestFollowedCategories(ModelGeneralRequest.ModelGeneralRequestBuilder.aModelGeneralRequest().setPage(1).build());
     }

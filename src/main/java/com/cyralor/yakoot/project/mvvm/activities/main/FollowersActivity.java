@@ -85,6 +85,7 @@ public class FollowersActivity extends BaseMainActivity {
         // The adapter data and the scroll listener are cleared together so page counting starts
         // over with an empty list.
         adapterProducts.getDataBeanList().clear();
+        adapterProducts.notifyDataSetChanged();
         endlessRecyclerViewScrollListener.resetState();
         mainViewModel.requestFollowers(request);
     }

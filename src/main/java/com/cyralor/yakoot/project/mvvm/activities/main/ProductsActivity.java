@@ -183,6 +183,7 @@ public class ProductsActivity extends BaseMainActivity {
      */
     private void resetState() {
         adapterProducts.getDataBeanList().clear();
+        adapterProducts.notifyDataSetChanged();
         endlessRecyclerViewScrollListener.resetState();
 
         searchFilterRequest.put("page", String.valueOf(1));

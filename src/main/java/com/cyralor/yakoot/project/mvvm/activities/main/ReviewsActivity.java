@@ -85,6 +85,7 @@ public class ReviewsActivity extends BaseMainActivity {
         // Clearing must come before the request because onReviewsResponse appends; resetting the
         // listener restarts its page count.
         adapterReviews.getDataBeanList().clear();
+        adapterReviews.notifyDataSetChanged();
         endlessRecyclerViewScrollListener.resetState();
         requests();
     }

@@ -99,6 +99,7 @@ public class likesActivity extends BaseMainActivity implements AdapterFavoritePr
         // The list is emptied before page 1 is requested, so the first response fills it from
         // scratch.
         adapterFavoriteProducts.getDataBeanList().clear();
+        adapterFavoriteProducts.notifyDataSetChanged();
         endlessRecyclerViewScrollListener.resetState();
         mainViewModel.requestLikes(ModelGeneralRequest.ModelGeneralRequestBuilder.aModelGeneralRequest()
                 .setPage(1)
