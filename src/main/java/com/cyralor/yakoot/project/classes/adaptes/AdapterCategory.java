@@ -139,7 +139,7 @@ public class AdapterCategory extends RecyclerView.Adapter<AdapterCategory.ViewHo
         public void onClick(View view) {
             // The position is read at click time, so the item passed reflects any inserts made
             // since binding.
-            if (mClickListener != null)
+            if (mClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION)
                 mClickListener.onItemClick(view, getItem(getAdapterPosition()));
         }
     }

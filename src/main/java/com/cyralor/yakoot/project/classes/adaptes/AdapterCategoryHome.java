@@ -139,7 +139,7 @@ public class AdapterCategoryHome extends RecyclerView.Adapter<AdapterCategoryHom
 
         @Override
         public void onClick(View view) {
-            if (mClickListener != null)
+            if (mClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION)
                 mClickListener.onItemClick(view, getItem(getAdapterPosition()));
         }
     }

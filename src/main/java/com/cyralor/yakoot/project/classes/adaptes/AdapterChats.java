@@ -89,6 +89,8 @@ public class AdapterChats extends RecyclerView.Adapter<AdapterChats.ViewHolder> 
         public void onClick(View view) {
             // Requires setClickListener to have been called before any row is clicked. The item is
             // looked up by its current adapter position.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                return;
             mClickListener.onItemClicked(getItem(getAdapterPosition()));
         }
     }

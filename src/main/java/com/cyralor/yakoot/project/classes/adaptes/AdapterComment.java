@@ -94,7 +94,7 @@ public class AdapterComment extends RecyclerView.Adapter<AdapterComment.ViewHold
 
         @Override
         public void onClick(View view) {
-            if (mClickListener != null) {
+            if (mClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 if (view.getId() == R.id.report_ImageView) {
                     mClickListener.onReportComment(view, getItem(getAdapterPosition()));
                 } else {

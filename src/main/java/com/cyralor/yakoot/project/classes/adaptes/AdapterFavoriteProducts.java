@@ -101,7 +101,7 @@ public class AdapterFavoriteProducts extends RecyclerView.Adapter<AdapterFavorit
 
         @Override
         public void onClick(View view) {
-            if (mClickListener != null) {
+            if (mClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 if (view.getId() == R.id.delete_ImageView) {
                     mClickListener.onDeleteClick(view, getItem(getAdapterPosition()));
                 } else {

@@ -93,6 +93,8 @@ public class AdapterFollowers extends RecyclerView.Adapter<AdapterFollowers.View
          */
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                return;
             mClickListener.onItemClicked(getItem(getAdapterPosition()));
         }
 

@@ -101,7 +101,7 @@ public class AdapterFollowing extends RecyclerView.Adapter<AdapterFollowing.View
          */
         @Override
         public void onClick(View view) {
-            if (mClickListener != null) {
+            if (mClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 if (view.getId() == R.id.follow_TextView) {
                     mClickListener.onFollowClicked(getItem(getAdapterPosition()));
                 } else {

@@ -126,6 +126,8 @@ public class AdapterImageSlider extends RecyclerView.Adapter<AdapterImageSlider.
         public void onClick(View view) {
             // The selection is stored before the listener runs, so getSelectedItem already returns
             // the clicked image inside onItemClick.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                return;
             setSelectedItem(getItem(getAdapterPosition()));
             if (mClickListener != null) {
                 mClickListener.onItemClick(view, getItem(getAdapterPosition()));

@@ -80,7 +80,7 @@ public class AdapterImageSocial extends RecyclerView.Adapter<AdapterImageSocial.
 
         @Override
         public void onClick(View view) {
-            if (mClickListener != null)
+            if (mClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION)
                 mClickListener.onItemClick(view, getItem(getAdapterPosition()));
         }
     }

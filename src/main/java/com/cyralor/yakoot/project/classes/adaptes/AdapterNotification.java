@@ -79,7 +79,7 @@ public class AdapterNotification extends RecyclerView.Adapter<AdapterNotificatio
 
         @Override
         public void onClick(View view) {
-            if (mClickListener != null)
+            if (mClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION)
                 mClickListener.onItemClick(view, getItem(getAdapterPosition()), getAdapterPosition());
         }
     }

@@ -73,6 +73,8 @@ public class AdapterOptions extends RecyclerView.Adapter<AdapterOptions.ViewHold
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                return;
             OptionBean bean = getItem(getAdapterPosition());
             bean.setCheck(!bean.isCheck());
             name_CheckBox.setChecked(bean.isCheck());

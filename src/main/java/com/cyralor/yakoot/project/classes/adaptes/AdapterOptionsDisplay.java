@@ -83,6 +83,8 @@ public class AdapterOptionsDisplay extends RecyclerView.Adapter<AdapterOptionsDi
         public void onClick(View view) {
             // Toggles the bean's check flag in place before the listener runs, so the listener
             // sees the new value. The row is not rebound, so the button keeps its drawn state.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                return;
             getItem(getAdapterPosition()).setCheck(!getItem(getAdapterPosition()).isCheck());
             // The listener is optional; without one the click still flips the flag.
             if (mClickListener != null)
