@@ -85,8 +85,6 @@ public class AccountFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_account, container, false);
-        // Runs injection and view-model setup a second time, before the views are bound.
-        injectFragment(this);
         // Mirrors the whole layout horizontally for right-to-left locales.
         if (StaticMethods.isRTL(getContext())) {
             view.setRotationY(180);

@@ -66,7 +66,6 @@ public class NotificationFragment extends BaseFragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_notification, container, false);
-        injectFragment(this);
 
         if (StaticMethods.isRTL(getContext())) {
             view.setRotationY(180);

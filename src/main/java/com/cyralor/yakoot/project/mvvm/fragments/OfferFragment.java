@@ -120,7 +120,6 @@ public class OfferFragment extends BaseFragment {
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View viewRoot = inflater.inflate(R.layout.fragment_offer, container, false);
-    injectFragment(this);
     // Created here, before onViewCreated runs setup, because setupProductList already writes
     // "page" into it through resetState.
     searchFilterRequest = new HashMap<>();

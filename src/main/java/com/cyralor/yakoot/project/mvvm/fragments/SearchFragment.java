@@ -78,7 +78,6 @@ public class SearchFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_search, container, false);
-        injectFragment(this);
 
         // Mirrors the whole view horizontally for right-to-left locales.
         if (StaticMethods.isRTL(getContext()))
