@@ -28,6 +28,7 @@ import com.cyralor.yakoot.project.classes.models.responses.ModelCategoriesRespon
 import com.cyralor.yakoot.project.classes.others.StaticMethods;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 import java.util.Stack;
@@ -60,6 +61,7 @@ public class SearchFragment extends BaseFragment {
     AdapterCategory adapterCategories;
     private Stack<CategoryBean> stackOfCategory;
     private Stack<ModelCategoriesResponse> stackOfCategories;
+    private Disposable searchTextDisposable;
 
     OnFragmentInteractionListener mListener;
 
@@ -125,13 +127,21 @@ public class SearchFragment extends BaseFragment {
         // so only edits run a search. Typing within one second collapses into a single search using
         // the latest text. Delivery moves to the main thread because debounce emits on another
         // scheduler.
-        RxTextView.textChanges(searchEditTExt)
+        searchTextDisposable = RxTextView.textChanges(searchEditTExt)
                 .skipWhile(chars -> chars.length() == 0)
                 .debounce(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(chars -> {
                     requestSearch(chars);
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (searchTextDisposable != null) {
+            searchTextDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     private void onCategoriesResponse(ModelCategoriesResponse modelCategoriesResponse) {
