@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 55: add a category and area follow, with the category and area pickers answering. */
+/** Add a category and area follow, with the category and area pickers answering. */
 @RunWith(RobolectricTestRunner.class)
 public class AddNewCategoryFollowActivityTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 53: review and rate a user from their reviews list; the form's checks; the result goes back to both screens. */
+/** Review and rate a user from their reviews list; the form's checks; the result goes back to both screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AddReviewActivityTest {
 

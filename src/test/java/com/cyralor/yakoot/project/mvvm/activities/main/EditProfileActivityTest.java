@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Job 47: edit my profile from my profile screen, with a picture from the picker or without one. */
+/** Edit my profile from my profile screen, with a picture from the picker or without one. */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileActivityTest {
 

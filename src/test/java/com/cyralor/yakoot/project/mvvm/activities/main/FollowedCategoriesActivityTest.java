@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job 54: my followed category and area lists, from the More tab, and removing one. */
+/** My followed category and area lists, from the More tab, and removing one. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowedCategoriesActivityTest {
 

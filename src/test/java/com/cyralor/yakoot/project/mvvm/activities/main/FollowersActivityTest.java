@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 50: my followers from my profile, a user's followers from theirs; a row opens that follower's profile. */
+/** My followers from my profile, a user's followers from theirs; a row opens that follower's profile. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowersActivityTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 51: whom I follow, from my profile, with unfollow on my own list only. */
+/** Whom I follow, from my profile, with unfollow on my own list only. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowingActivityTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Shadows;
 import java.time.Duration;
 import java.util.List;
 
-/** Job 2: Arabic on the first start turns login, the bottom bar and the More rows Arabic; English from More turns them back. */
+/** Arabic on the first start turns login, the bottom bar and the More rows Arabic; English from More turns them back. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
 

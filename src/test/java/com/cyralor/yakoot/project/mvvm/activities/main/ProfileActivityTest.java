@@ -20,7 +20,7 @@ import java.time.ZoneId;
 import java.util.Date;
 import java.util.List;
 
-/** Job 46: the More tab's first row shows my profile, its counters and the reviews about me, whose writers' profiles open. */
+/** The More tab's first row shows my profile, its counters and the reviews about me, whose writers' profiles open. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActivityTest {
 

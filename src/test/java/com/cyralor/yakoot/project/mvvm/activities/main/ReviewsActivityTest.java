@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 52: a user's reviews, opened from their profile's "rate" while I may still rate them. */
+/** A user's reviews, opened from their profile's "rate" while I may still rate them. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewsActivityTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.Shadows;
 import java.time.Duration;
 import java.util.Locale;
 
-/** Job 1: after its 2 s the splash opens the main screen for a logged-in user, else login (the first start is StartTest's). */
+/** After its 2 s the splash opens the main screen for a logged-in user, else login (the first start is StartTest's). */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Jobs 48 and 49: another user's profile, reached from a review of mine, texting that user, and following or unfollowing. */
+/** Another user's profile, reached from a review of mine, texting that user, and following or unfollowing. */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileActivityTest {
 

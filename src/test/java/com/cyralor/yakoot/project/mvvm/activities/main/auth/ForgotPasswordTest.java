@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 6: from the login screen's link, a registered number asks for a code and goes on to type it (ResetPasswordTest verifies it). */
+/** From the login screen's link, a registered number asks for a code and goes on to type it (ResetPasswordTest verifies it). */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest {
 

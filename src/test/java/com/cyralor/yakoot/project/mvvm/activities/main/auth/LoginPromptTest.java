@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 
 import java.util.List;
 
-/** Job 9: a member-only row (My account) asks someone not logged in to log in first; its button opens login over the screen. */
+/** A member-only row (My account) asks someone not logged in to log in first; its button opens login over the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginPromptTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3 and 10: log in with phone and password; a refused password, a server refusal (400) and an offline start. */
+/** Log in with phone and password; a refused password, a server refusal (400) and an offline start. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

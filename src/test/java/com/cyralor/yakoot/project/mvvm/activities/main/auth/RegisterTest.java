@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: sign up from the login screen, region then district, accepting the terms, then on to verification. */
+/** Sign up from the login screen, region then district, accepting the terms, then on to verification. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 6 and 7: the forgotten-password code is verified, a new password is set, and it logs in. */
+/** The forgotten-password code is verified, a new password is set, and it logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class ResetPasswordTest {
 

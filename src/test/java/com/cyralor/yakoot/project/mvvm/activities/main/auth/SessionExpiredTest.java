@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Job 10: a stored session the backend no longer accepts (401) shows its message, clears the user and opens login. */
+/** A stored session the backend no longer accepts (401) shows its message, clears the user and opens login. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionExpiredTest {
 

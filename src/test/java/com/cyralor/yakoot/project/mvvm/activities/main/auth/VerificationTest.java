@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
-/** Job 5: a user whose number is not yet verified logs in, types the SMS code or has it sent again after 60 s. */
+/** A user whose number is not yet verified logs in, types the SMS code or has it sent again after 60 s. */
 @RunWith(RobolectricTestRunner.class)
 public class VerificationTest {
 
