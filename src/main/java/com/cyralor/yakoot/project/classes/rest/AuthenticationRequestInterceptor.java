@@ -25,8 +25,8 @@ public class AuthenticationRequestInterceptor implements Interceptor {
 
     /**
      * Rerun per request so language or token changes apply to the next call. Entries are
-     * overwritten; Authorization is removed when no token is set. getLang() must be non-null, since OkHttp rejects null header
-     * values.
+     * overwritten; Authorization is removed when no token is set. getLang() must be non-null,
+     * since OkHttp rejects null header values.
      */
     private void createHeaders(ModelUser modelUser) {
         defaultHeaders.put("lang", modelUser.getLang());
@@ -51,7 +51,6 @@ public class AuthenticationRequestInterceptor implements Interceptor {
                 request.addHeader(key, defaultHeaders.get(key));
             }
         }
-        Response response = chain.proceed(request.build());
-        return response;
+        return chain.proceed(request.build());
     }
 }
