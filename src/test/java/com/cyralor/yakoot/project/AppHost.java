@@ -60,7 +60,7 @@ public final class AppHost {
         backend();
         installProviders();
         clicksEnabled();
-        T activity = (T) Robolectric.buildActivity((Class<T>) type, intent).setup().get();
+        T activity = Robolectric.buildActivity((Class<T>) type, intent).setup().get();
         idle();
         return activity;
     }

@@ -29,7 +29,7 @@ public class AdapterBanksSpinner extends ArrayAdapter<BankAccountBean> {
     @Inject
     public AdapterBanksSpinner(Context context, ArrayList<BankAccountBean> arrayList) {
         // The layout id given to super is the same one that getView inflates.
-        super(context, 17367048, arrayList);
+        super(context, android.R.layout.simple_spinner_item, arrayList);
         this.context = context;
         this.modelList = arrayList;
         this.mInflater = LayoutInflater.from(context);
@@ -48,13 +48,13 @@ public class AdapterBanksSpinner extends ArrayAdapter<BankAccountBean> {
     }
 
     public View getView(int i, View view, ViewGroup viewGroup) {
-        View inflate = this.mInflater.inflate(17367048, viewGroup, false);
-        ((TextView) inflate.findViewById(16908308)).setText(this.modelList.get(i).getName());
+        View inflate = this.mInflater.inflate(android.R.layout.simple_spinner_item, viewGroup, false);
+        ((TextView) inflate.findViewById(android.R.id.text1)).setText(this.modelList.get(i).getName());
         return inflate;
     }
 
     public View getDropDownView(int i, View view, ViewGroup viewGroup) {
-        TextView textView = (TextView) this.mInflater.inflate(17367049, viewGroup, false).findViewById(16908308);
+        TextView textView = this.mInflater.inflate(android.R.layout.simple_spinner_dropdown_item, viewGroup, false).findViewById(android.R.id.text1);
         textView.setText(this.modelList.get(i).getName());
         return textView;
     }

@@ -56,7 +56,7 @@ public class AdapterCategoiesWithImage extends ArrayAdapter<CategoryBean> {
 
     public View getView(int i, View view, ViewGroup viewGroup) {
         View inflate = this.mInflater.inflate(R.layout.item_country, viewGroup, false);
-        final TextView textView = (TextView) inflate.findViewById(16908308);
+        final TextView textView = inflate.findViewById(android.R.id.text1);
         CategoryBean categoryBean = this.modelList.get(i);
         textView.setText(categoryBean.getName());
         // Size 15 is also set in getDropDownView, so the closed view and the dropdown match.
@@ -95,7 +95,7 @@ public class AdapterCategoiesWithImage extends ArrayAdapter<CategoryBean> {
     }
 
     public View getDropDownView(int i, View view, ViewGroup viewGroup) {
-        TextView textView = (TextView) this.mInflater.inflate(17367049, viewGroup, false).findViewById(16908308);
+        TextView textView = this.mInflater.inflate(android.R.layout.simple_spinner_dropdown_item, viewGroup, false).findViewById(android.R.id.text1);
         textView.setText(this.modelList.get(i).getName());
         textView.setTextSize(15.0f);
         return textView;
