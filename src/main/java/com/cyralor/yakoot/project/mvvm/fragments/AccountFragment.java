@@ -194,53 +194,53 @@ public class AccountFragment extends BaseFragment {
     }
 
     private void onItemClicked(View view, AccountBean bean) {
-        // Dispatches on the entry id. Ids 1, 2, 3 and 8 need a logged-in user, otherwise
-        // needLoginFirst is called. Ids not listed, such as 4, do nothing.
+        // Dispatches on the entry id. my_account, favorite_ads, my_ads and following need a
+        // logged-in user, otherwise needLoginFirst is called. Ids not listed, such as 4, do nothing.
         switch (bean.getId()) {
-            case 1:
+            case AccountBean.my_account:
                 if (modelUser.isLogin()) {
                     activityHelper.startProfileActivity();
                 } else {
                     needLoginFirst();
                 }
                 break;
-            case 2:
+            case AccountBean.favorite_ads:
                 if (modelUser.isLogin()) {
                     activityHelper.startLikesActivity();
                 } else {
                     needLoginFirst();
                 }
                 break;
-            case 3:
+            case AccountBean.my_ads:
                 if (modelUser.isLogin()) {
                     activityHelper.startMyProductActivity();
                 } else {
                     needLoginFirst();
                 }
                 break;
-            case 5:
+            case AccountBean.change_language:
                 activityHelper.startLanguageActivityWithBack();
                 break;
-            case 6:
+            case AccountBean.contact_us:
                 activityHelper.startContactUsActivity();
                 break;
-            case 7:
+            case AccountBean.calculate_commission:
                 activityHelper.startCalculateCommissionActivity();
                 break;
-            case 8:
+            case AccountBean.following:
                 if (modelUser.isLogin()) {
                     this.activityHelper.FollowedCategoriesActivity();
                 } else {
                     needLoginFirst();
                 }
                 break;
-            case 9:
+            case AccountBean.blocked_ads:
                 activityHelper.startBlockedAdsActivity();
                 break;
-            case 10:
+            case AccountBean.term:
                 activityHelper.startTeamActivity();
                 break;
-            case 11:
+            case AccountBean.logout:
                 // The same entry logs out a logged-in user and opens login for anyone else.
                 if (modelUser.isLogin()) {
                     displayLogoutDialog();
@@ -248,7 +248,7 @@ public class AccountFragment extends BaseFragment {
                     activityHelper.startLoginActivityWithBack();
                 }
                 break;
-            case 12:
+            case AccountBean.share:
                 activityHelper.startShareApp();
         }
     }
