@@ -45,7 +45,7 @@ public class BackendServer {
 
     static class U {
         int id, loc;
-        String name, user_name, email, mobile, password, image, bio = "", hide = "0", fbt, imei, token;
+        String name, user_name, email, mobile, password, image, bio = "", hide = "0", fireBaseToken, imei, token;
         boolean verified = true, admin, resetPending, resetAuth, needReset;
         long created = System.currentTimeMillis(), seen = created;
     }
@@ -499,7 +499,7 @@ public class BackendServer {
         int pct = (int) rv.stream().mapToInt(o -> o.get("rate").getAsInt()).average().orElse(0);
         List<P> mine = products.values().stream().filter(p -> p.owner == u.id).collect(Collectors.toList());
         boolean rated = me != null && rv.stream().anyMatch(o -> o.get("user_id").getAsInt() == me.id);
-        return obj("id", u.id, "api_token", u.token, "fire_base_token", u.fbt, "userVerify", u.verified, "user_name", u.user_name,
+        return obj("id", u.id, "api_token", u.token, "fire_base_token", u.fireBaseToken, "userVerify", u.verified, "user_name", u.user_name,
                 "name", u.name, "email", u.email, "mobile", u.mobile, "image", u.image, "store_link", url() + "users/" + u.id,
                 "country", loc(pl[0]), "region", loc(pl[1]), "city", loc(u.loc), "bio", u.bio, "created_time", time(u.created),
                 "online", clock.millis() - u.seen < 300_000, "online_at", time(u.seen), "positive_rate", pos, "negative_rate", rv.size() - pos,
@@ -621,7 +621,7 @@ public class BackendServer {
             u.mobile = mobile;
             u.password = r.s("password");
             u.loc = resolve(r);
-            u.fbt = r.s("fire_base_token");
+            u.fireBaseToken = r.s("fire_base_token");
             u.verified = false;
             users.put(u.id, u);
             tokens.put(u.token = UUID.randomUUID().toString(), u);
@@ -632,7 +632,7 @@ public class BackendServer {
             U u = byMobile(key);
             if (u == null) u = users.values().stream().filter(x -> key.equalsIgnoreCase(x.user_name) || key.equalsIgnoreCase(x.email)).findFirst().orElse(null);
             if (u == null || !u.password.equals(r.s("password"))) throw bad("Wrong mobile number or password");
-            if (r.s("fire_base_token") != null) u.fbt = r.s("fire_base_token");
+            if (r.s("fire_base_token") != null) u.fireBaseToken = r.s("fire_base_token");
             tokens.put(u.token = UUID.randomUUID().toString(), u);
             return auth("Welcome " + u.user_name, u);
         });
@@ -656,14 +656,14 @@ public class BackendServer {
             U u = byMobile(r.s("mobile"));
             if (u == null) throw bad("This mobile number is not registered");
             u.resetPending = true;
-            u.fbt = r.s("fire_base_token");
+            u.fireBaseToken = r.s("fire_base_token");
             u.imei = r.s("imei");
             return ok("A code was sent to your number: " + newCode(u), null);
         });
         on("reset-new-password", r -> {
             U u = r.me();
             List<U> authorized = users.values().stream().filter(x -> x.resetAuth).collect(Collectors.toList());
-            if (u == null) u = authorized.stream().filter(x -> (x.fbt != null && x.fbt.equals(r.s("fire_base_token")))
+            if (u == null) u = authorized.stream().filter(x -> (x.fireBaseToken != null && x.fireBaseToken.equals(r.s("fire_base_token")))
                     || (x.imei != null && x.imei.equals(r.s("imei")))).findFirst().orElse(authorized.size() == 1 ? authorized.get(0) : null);
             if (u == null) throw bad("Please confirm your number first");
             if (blank(r.s("password"))) throw bad("Please enter a password");

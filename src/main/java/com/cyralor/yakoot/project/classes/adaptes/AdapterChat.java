@@ -29,8 +29,8 @@ public class AdapterChat extends RecyclerView.Adapter<AdapterChat.ViewHolder> {
     /**
      * These serve only as view-type keys, so the values just need to differ.
      */
-    private static final int FLAG_1_1 = 1;
-    private static final int FLAG_2_1 = 4;
+    private static final int VIEW_TYPE_SENT = 1;
+    private static final int VIEW_TYPE_RECEIVED = 4;
 
     private LayoutInflater mInflater;
     private List<ChatMessageBean> dataBeans;
@@ -56,7 +56,7 @@ public class AdapterChat extends RecyclerView.Adapter<AdapterChat.ViewHolder> {
         return dataBeans.get(id);
     }
 
-    // Messages sent by the current user use FLAG_1_1, all others FLAG_2_1
+    // Messages sent by the current user use VIEW_TYPE_SENT, all others VIEW_TYPE_RECEIVED
     @Override
     public int getItemViewType(int position) {
         ChatMessageBean bean = getItem(position);
@@ -64,9 +64,9 @@ public class AdapterChat extends RecyclerView.Adapter<AdapterChat.ViewHolder> {
         // Objects.equals tolerates null ids. If both the user id and the sender are null, the
         // message counts as the user's own.
         if (Objects.equals(user.getId(), user_id)) {
-            return FLAG_1_1;
+            return VIEW_TYPE_SENT;
         } else {
-            return FLAG_2_1;
+            return VIEW_TYPE_RECEIVED;
         }
 
     }
@@ -82,14 +82,14 @@ public class AdapterChat extends RecyclerView.Adapter<AdapterChat.ViewHolder> {
         View view = null;
         ViewHolder viewHolder = null;
         switch (viewType) {
-            case FLAG_1_1:
+            case VIEW_TYPE_SENT:
                 // Inflated without a parent, so full width and wrapped height are set here, which
                 // lets the layout's end gravity place the message on the right.
                 view = View.inflate(parent.getContext(), R.layout.item_message_1, null);
                 view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 viewHolder = new ViewHolder(view);
                 break;
-            case FLAG_2_1:
+            case VIEW_TYPE_RECEIVED:
                 view = View.inflate(parent.getContext(), R.layout.item_message_2, null);
                 // Without a parent the root params are lost, so full width and wrapped height are
                 // set here.

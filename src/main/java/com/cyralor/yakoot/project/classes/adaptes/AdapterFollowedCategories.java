@@ -87,27 +87,27 @@ public class AdapterFollowedCategories extends RecyclerView.Adapter<AdapterFollo
 
         // The area path runs country, region, distract, city, and any null level is skipped. For
         // example, country X and city Y with no region or distract give "X -> Y".
-        StringBuilder stringBuilder2 = new StringBuilder();
+        StringBuilder areaPath = new StringBuilder();
         if (bean.getCountry() != null) {
 
-            stringBuilder2.append(bean.getCountry().getName());
+            areaPath.append(bean.getCountry().getName());
         }
 
         if (bean.getRegion() != null) {
-            stringBuilder2.append(" -> ").append(bean.getRegion().getName());
+            areaPath.append(" -> ").append(bean.getRegion().getName());
         }
         if (bean.getDistract() != null) {
-            stringBuilder2.append(" -> ").append(bean.getDistract().getName());
+            areaPath.append(" -> ").append(bean.getDistract().getName());
         }
 
 
         if (bean.getCity() != null) {
-            stringBuilder2.append(" -> ").append(bean.getCity().getName());
+            areaPath.append(" -> ").append(bean.getCity().getName());
         }
 
 
         viewHolder.name_TextView.setText(stringBuilder);
-        viewHolder.area_TextView.setText(stringBuilder2);
+        viewHolder.area_TextView.setText(areaPath);
     }
 
     @Override

@@ -127,10 +127,10 @@ public class Validation {
     public boolean startWith(String phone, TextView textView, String startWith) {
         // Accepts the prefix with or without its leading zero. For example, startWith "05" also
         // allows numbers starting with "5".
-        String str1 = startWith.startsWith("0") ? startWith.substring(1) : startWith;
-        if (!(phone != null && str1 != null && (phone.startsWith(startWith) || phone.startsWith(str1)))) {
+        String prefixWithoutZero = startWith.startsWith("0") ? startWith.substring(1) : startWith;
+        if (!(phone != null && prefixWithoutZero != null && (phone.startsWith(startWith) || phone.startsWith(prefixWithoutZero)))) {
             textView.setError(getResources().getString(R.string.errorWrongStartPhoneNumberMessage)
-                    + " " + str1 + getResources().getString(R.string.or) + startWith);
+                    + " " + prefixWithoutZero + getResources().getString(R.string.or) + startWith);
             textView.requestFocus();
             return false;
         } else {

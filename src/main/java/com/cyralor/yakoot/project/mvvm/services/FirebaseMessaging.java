@@ -95,28 +95,28 @@ public class FirebaseMessaging extends FirebaseMessagingService {
         // The count goes up before the payload is checked, so it also counts chat messages dropped
         // just below.
         notificationCount++;
-        String message, title, camp_id;
+        String message, title, roomId;
         message = remoteMessage.getData().get("body");
         title = remoteMessage.getData().get("title");
-        camp_id = remoteMessage.getData().get("item_id");
+        roomId = remoteMessage.getData().get("item_id");
         // A chat notification needs both a body and an item_id, which becomes the room id.
-        if (message == null || camp_id == null)
+        if (message == null || roomId == null)
             return;
 
         // While ChatActivity reports itself live, neither the notification nor the broadcast
         // happens, since both live in buildNotificationChat.
         if (!ChatActivity.isActivityLive())
             buildNotificationChat(title == null ? getResources().getString(R.string.app_name) : title
-                    , message, camp_id, getPendingIntent(camp_id));
+                    , message, roomId, getPendingIntent(roomId));
     }
 
     /**
      * Opens ChatActivity with the item id under the extra key "id". Each gets its own request code, so
      * Android hands back no earlier notification's one-shot intent.
      */
-    PendingIntent getPendingIntent(String camp_id) {
+    PendingIntent getPendingIntent(String roomId) {
         Intent intent = new Intent(this, ChatActivity.class);
-        intent.putExtra("id", camp_id);
+        intent.putExtra("id", roomId);
         return PendingIntent.getActivity(this, new Random().nextInt()
                 , intent, PendingIntent.FLAG_ONE_SHOT);
     }
@@ -192,7 +192,7 @@ public class FirebaseMessaging extends FirebaseMessagingService {
      * The notification is posted first. Then a ChatNotificationBean with title, body and room id
      * is broadcast, so in-process listeners such as MyReceiver can react.
      */
-    private void buildNotificationChat(String title, String message, String camp_id, PendingIntent pendingIntent) {
+    private void buildNotificationChat(String title, String message, String roomId, PendingIntent pendingIntent) {
         buildNotification(title, message, pendingIntent);
 
         // Receivers must register for this same action string to get the bean.
@@ -201,7 +201,7 @@ public class FirebaseMessaging extends FirebaseMessagingService {
         // expression, so the two sides stay in step.
         intent.putExtra(ChatNotificationBean.class.getSimpleName()
                 , ChatNotificationBean.ChatNotificationBeanBuilder.aChatNotificationBean()
-                        .setTitle(title).setBody(message).setRoom_id(camp_id).build());
+                        .setTitle(title).setBody(message).setRoom_id(roomId).build());
         // The local broadcast is delivered only inside this app process.
         LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(intent);
     }

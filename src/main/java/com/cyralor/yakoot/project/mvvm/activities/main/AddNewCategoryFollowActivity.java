@@ -196,8 +196,8 @@ public class AddNewCategoryFollowActivity extends BaseMainActivity {
         this.categoryBean = categoryBean;
         StringBuilder t = new StringBuilder();
 
-        for (CategoryBean categoryBean1 : categoryBean.getChild()) {
-            t.append(categoryBean1.getName());
+        for (CategoryBean child : categoryBean.getChild()) {
+            t.append(child.getName());
             t.append(" -> ");
 
         }
