@@ -69,8 +69,8 @@ public class AdapterChatRoomsProduct extends RecyclerView.Adapter<AdapterChatRoo
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
         ChatRoomBean bean = mArrayList.get(i);
         viewHolder.body_TextView.setText(String.format("%s", (bean.getProduct().getName())));
-        // A room_id of 0 leaves the title empty. It is set explicitly because a recycled holder
-        // still carries the previous row's text.
+        // A room_id of 0, or a room without a profile, leaves the title empty. It is set explicitly
+        // because a recycled holder still carries the previous row's text.
         if (bean.getRoom_id() != 0 && bean.getProfile() != null)
             viewHolder.title_TextView.setText(String.format("%s", (bean.getProfile().getUser_name())));
         else
