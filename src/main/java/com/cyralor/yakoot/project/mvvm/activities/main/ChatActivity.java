@@ -120,7 +120,8 @@ public class ChatActivity extends BaseMainActivity implements TextView.OnEditorA
 
 
     /**
-     * Static, so every instance shares it. It is set true in onStart and onResume and false in onPause.
+     * Static, so every instance shares it. It is set true in onStart and onResume and false in
+     * onPause.
      */
     private static boolean activityLive;
 
