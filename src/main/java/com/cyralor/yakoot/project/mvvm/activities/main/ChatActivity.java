@@ -120,19 +120,12 @@ public class ChatActivity extends BaseMainActivity implements TextView.OnEditorA
 
 
     /**
-     * Static, so every instance shares it. It is set true in onStart and onResume and false in
-     * onPause.
+     * Static, so every instance shares it. It is set true in onResume and false in onPause.
      */
     private static boolean activityLive;
 
     public static boolean isActivityLive() {
         return activityLive;
-    }
-
-    @Override
-    protected void onStart() {
-        super.onStart();
-        activityLive = true;
     }
 
     @Override
