@@ -172,24 +172,19 @@ public class MainActivity extends BaseMainActivity implements BottomNavigationVi
         // Back goes only to the Search or Offer fragment of the page shown (the pager keeps its neighbours resumed).
         // When neither is shown, super.onBackPressed() handles back.
         List<Fragment> fragments = getSupportFragmentManager().getFragments();
-        boolean handled = false;
         for (Fragment fragment : fragments) {
             if (fragment.isVisible() && fragment.isResumed() && fragment.getUserVisibleHint()) {
                 if (fragment instanceof SearchFragment) {
                     ((SearchFragment) fragment).onBackPressed();
-                    handled = true;
-                    break;
+                    return;
                 } else if (fragment instanceof OfferFragment) {
                     ((OfferFragment) fragment).onBackPressed();
-                    handled = true;
-                    break;
+                    return;
                 }
             }
 
         }
-        if (!handled) {
-            super.onBackPressed();
-        }
+        super.onBackPressed();
     }
 
 }
