@@ -39,7 +39,6 @@ public class PickLocationMapActivity extends BaseMainActivity implements OnMapRe
     private SupportMapFragment mapFragment;
     private AddressBean address;
     private boolean isMoving;
-    private boolean locationPending;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,12 +69,10 @@ public class PickLocationMapActivity extends BaseMainActivity implements OnMapRe
     }
 
     private void onLocationResponse(Location location) {
-        // The location value is not used; its arrival only turns on the my-location layer.
-        if (mMap == null) {
-            locationPending = true;
-            return;
-        }
-        enableMapLocation();
+        // The location value is not used; its arrival only turns on the my-location layer. Before
+        // the map is ready, onMapReady turns it on instead.
+        if (mMap != null)
+            enableMapLocation();
     }
 
 
@@ -151,10 +148,9 @@ public class PickLocationMapActivity extends BaseMainActivity implements OnMapRe
         mMap = googleMap;
         mMap.setOnCameraIdleListener(this::onCameraIdle);
         mMap.setOnCameraMoveStartedListener((this::onCameraMoveStarted));
-        if (locationPending) {
-            locationPending = false;
+        // A fix that came before the map was ready turns the my-location layer on now.
+        if (mainViewModel.getModelCurrentLocationResponseMutableLiveData().getValue() != null)
             enableMapLocation();
-        }
         // Centres on the target country's point at zoom 15. Without that point, the map keeps its
         // default camera.
         if (targetCountry != null && targetCountry.getLanLng() != null) {
