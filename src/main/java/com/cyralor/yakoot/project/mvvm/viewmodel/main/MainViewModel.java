@@ -76,6 +76,7 @@ import com.cyralor.yakoot.project.mvvm.viewmodel.sup.ViewModelBase;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
@@ -255,6 +256,11 @@ public class MainViewModel extends ViewModelBase {
     private static final int REQUEST_CHECK_SETTINGS = 214;
 
     private LocationCallback locationCallback;
+    /**
+     * The last requestSearch(ModelSearchFilterRequest) sent. A page 1 request starts a new search,
+     * so it disposes this one and a reply still due for the old keyword is dropped.
+     */
+    private Disposable searchDisposable;
 
     public ActivityHelper getActivityHelper() {
         return activityHelper;
@@ -486,7 +492,10 @@ public class MainViewModel extends ViewModelBase {
     }
 
     public MutableLiveData<ModelProductsResponse> requestSearch(ModelSearchFilterRequest searchFilterRequest) {
-        getDisposables().add(Observable.just(searchFilterRequest)
+        if (searchFilterRequest.getPage() == 1 && searchDisposable != null) {
+            getDisposables().remove(searchDisposable);
+        }
+        getDisposables().add(searchDisposable = Observable.just(searchFilterRequest)
                 .doOnNext(request -> getOnLoadingLiveData().setValue(true))
                 .observeOn(Schedulers.io())
                 .flatMap(request -> {

@@ -76,4 +76,25 @@ public class ProductsSearchActivityTest {
         AppHost.waitFor(() -> AppHost.texts(screen.getWindow().getDecorView()).contains("Nothing to show"));
         assertTrue(names().isEmpty());
     }
+
+    @Test
+    public void aNewKeywordDropsTheLastKeywordsPageStillDue() throws Exception {
+        String token = AppHost.newUser()[1];
+        for (int i = 1; i <= 11; i++)
+            AppHost.backend().call("add-product", token, "name", "Lamp " + tag + " " + i, "category_id", "301", "distract_id", "11");
+        Activity main = AppHost.logIn("0500000002", "123456");
+        main.findViewById(R.id.search_EditTExt).performClick();
+        screen = (ProductsSearchActivity) AppHost.next();
+        list = screen.findViewById(R.id.products_RecyclerView);
+        AppHost.waitFor(() -> names().size() == 10);
+        // The backend answers nothing while it is held, so page 2 of the latest ads is still due when the new keyword clears the list.
+        synchronized (AppHost.backend()) {
+            list.scrollToPosition(9);
+            AppHost.idle();
+            type("qqq" + tag);
+            AppHost.waitFor(() -> names().isEmpty());
+        }
+        AppHost.waitFor(() -> AppHost.texts(screen.getWindow().getDecorView()).contains("Nothing to show"));
+        assertTrue(names().isEmpty());
+    }
 }
