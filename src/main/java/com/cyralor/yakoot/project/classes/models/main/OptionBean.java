@@ -1,15 +1,47 @@
 package com.cyralor.yakoot.project.classes.models.main;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Option with a selection flag. The flag starts false and is changed only by setCheck or
- * setSelectedOption.
+ * setSelectedOption. A parcel carries the id, the name and the flag.
  */
-public class OptionBean extends IdNameBean{
+public class OptionBean extends IdNameBean implements Parcelable {
     private boolean check;
     public OptionBean(){}
+
+    protected OptionBean(Parcel in) {
+        super(in);
+        check = in.readByte() != 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(getId());
+        dest.writeString(getName());
+        dest.writeByte((byte) (check ? 1 : 0));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<OptionBean> CREATOR = new Creator<OptionBean>() {
+        @Override
+        public OptionBean createFromParcel(Parcel in) {
+            return new OptionBean(in);
+        }
+
+        @Override
+        public OptionBean[] newArray(int size) {
+            return new OptionBean[size];
+        }
+    };
 
 
     public boolean isCheck() {

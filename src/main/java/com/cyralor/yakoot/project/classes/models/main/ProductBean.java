@@ -217,6 +217,7 @@ public class ProductBean implements Parcelable {
         // The typed lists are rebuilt through each element's CREATOR to match writeTypedList.
         images = in.createTypedArrayList(ImageBean.CREATOR);
         parents = in.createTypedArrayList(CategoryBean.CREATOR);
+        options = in.createTypedArrayList(OptionBean.CREATOR);
 
         created_time = in.readString();
         // Booleans travel as one byte. Any nonzero value reads back as true.
@@ -275,6 +276,7 @@ public class ProductBean implements Parcelable {
         parcel.writeString(image);
         parcel.writeTypedList(images);
         parcel.writeTypedList(parents);
+        parcel.writeTypedList(options);
         parcel.writeString(created_time);
         // One byte per boolean: 1 for true, 0 for false.
         parcel.writeByte((byte) (is_favourite ? 1 : 0));

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyralor.yakoot.R;
 import com.cyralor.yakoot.project.AppHost;
 import com.cyralor.yakoot.project.classes.models.main.ChatRoomBean;
+import com.cyralor.yakoot.project.classes.models.main.OptionBean;
 import com.cyralor.yakoot.project.classes.models.main.ProductBean;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 /** The ad's page: details, like, contact, share, chat, comment, reports and comment follows. Seed ad 1 is ahmed's car. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,7 +94,7 @@ public class ProductActivityTest {
     public void aSimilarAdOpensWithItsBean() throws Exception {
         String[] seller = AppHost.newUser();
         String similar = "Jeep " + System.nanoTime();
-        newAd(seller[1], similar);
+        AppHost.backend().call("add-product", seller[1], "name", similar, "category_id", "101", "city_id", "111", "options", "[2,3]");
         ProductActivity a = open(newAd(seller[1], "Nissan " + System.nanoTime()));
         RecyclerView list = a.findViewById(R.id.simpler_RecyclerView);
         AppHost.waitFor(() -> list.getChildCount() > 0);
@@ -99,7 +102,12 @@ public class ProductActivityTest {
 
         list.getChildAt(0).performClick();
         Intent intent = shadowOf(a).peekNextStartedActivity();
-        assertTrue(intent.getParcelableExtra("object") instanceof ProductBean);
+        // Marshalled as Android does when the activity is started in, or restored to, another process.
+        Parcel parcel = Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ProductBean bean = Intent.CREATOR.createFromParcel(parcel).getParcelableExtra("object");
+        assertEquals(List.of("Used", "Negotiable"), bean.getOptions().stream().map(OptionBean::getName).collect(Collectors.toList()));
         ProductActivity b = (ProductActivity) AppHost.next();
         AppHost.waitFor(() -> texts(b.findViewById(R.id.title_TextView)).contains(similar));
     }
