@@ -17,6 +17,11 @@ public class IdNameBean {
         name = in.readString();
     }
 
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(id);
+        dest.writeString(name);
+    }
+
     public int getId() {
         return id;
     }

@@ -21,8 +21,7 @@ public class OptionBean extends IdNameBean implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(getId());
-        dest.writeString(getName());
+        super.writeToParcel(dest, flags);
         dest.writeByte((byte) (check ? 1 : 0));
     }
 
